@@ -1,0 +1,111 @@
+package com.welsabex.ixvonex.main
+
+import android.app.NotificationManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.vta.android.youtube.R
+import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.module.app_notification_interface.AppNotificationManager
+import com.ixvonex.module.risk_impl.RiskServiceImpl
+import fragment.FragmentEvents
+import holder.FragmentHolderEvents
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import title.TitleSource
+
+class PageA : Fragment()
+class PageB : Fragment()
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun appStartsWithChannelsAndHolder() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is BaseApp)
+        val manager = app.getSystemService(NotificationManager::class.java)
+        for (id in listOf(R.string.ts, R.string.brv, R.string.bta, R.string.bri)) {
+            assertNotNull(manager.getNotificationChannel(app.getString(id)))
+        }
+        assertEquals("brc un", manager.getNotificationChannel("brv").name)
+        assertTrue(start().findViewById<View>(R.id.fragment_holder).isShown)
+    }
+
+    @Test
+    fun postedPagesReplaceAndLeaveTheHolder() {
+        val activity = start()
+        val holder = activity.findViewById<View>(R.id.fragment_holder)
+        FragmentEvents.addFragment(PageA::class.java)
+        idle()
+        val pageA = activity.supportFragmentManager.findFragmentByTag(PageA::class.java.name)
+        assertEquals(holder.id, pageA!!.id)
+        FragmentEvents.addFragment(PageB::class.java)
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag(PageA::class.java.name))
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(PageB::class.java.name))
+        FragmentEvents.removeFragment(PageB::class.java.name)
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun holderEventsReachTheHolder() {
+        val activity = start()
+        FragmentHolderEvents.postVisible(false)
+        idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.fragment_holder).visibility)
+        FragmentHolderEvents.postVisible(true)
+        idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.fragment_holder).visibility)
+    }
+
+    @Test
+    fun statusFollowsTitleRiskAndSendsClick() {
+        val activity = start()
+        val status = activity.findViewById<TextView>(R.id.main_status)
+        TitleSource.postTitle(R.string.tc)
+        RiskServiceImpl.riskLevel.value = 0
+        idle()
+        assertEquals("tc", status.text.toString())
+        assertEquals(View.GONE, status.visibility)
+        RiskServiceImpl.riskLevel.value = 2
+        idle()
+        assertEquals(View.VISIBLE, status.visibility)
+
+        var sent: IBuriedPointTransmit? = null
+        GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            sent = AppNotificationManager.getInstance().listenEvent().first()
+        }
+        status.performClick()
+        idle()
+        assertEquals("click", sent!!.params["type"])
+        RiskServiceImpl.riskLevel.value = 0
+    }
+
+    @Test
+    fun dimenProviderGivesPixels() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(app.resources.getDimensionPixelSize(R.dimen.pj), MainViewModelDimenProvider())
+        assertTrue(MainViewModelDimenProvider() > 0)
+    }
+}
