@@ -7,14 +7,14 @@ import imagerequest.ImageRequestTag
 import utils.ContextUtils
 import com.bumptech.glide.Glide
 import com.ixvonex.module.apm_interface.ApmRecorder
-import imageoptions.RequestBuilder
+import com.bumptech.glide.request.BaseRequestOptions
 
 fun View.imageLoader() = ImageLoader.requestFor(this)
 
 /**
  * FIT_XY is approximated by centerInside. CENTER and MATRIX leave the builder unchanged.
  */
-fun <T : RequestBuilder<out T>> T.scaleType(scaleType: ImageView.ScaleType): T {
+fun <T : BaseRequestOptions<out T>> T.scaleType(scaleType: ImageView.ScaleType): T {
     return when (scaleType) {
         ImageView.ScaleType.FIT_XY,
         ImageView.ScaleType.CENTER_INSIDE -> centerInside()

@@ -27,15 +27,15 @@ fun RemoteViews.constructDefaultNotificationBuilder(
         )
     // Below API 21 the launcher mipmap is passed instead of R.drawable.qg.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-        builder.va(R.mipmap.ic_launcher)
+        builder.setSmallIcon(R.mipmap.ic_launcher)
     } else {
-        builder.va(R.drawable.qg)
+        builder.setSmallIcon(R.drawable.qg)
     }
-    return builder.va(pendingIntent)
-        .v(context.getString(R.string.un))
-        .va(this)
-        .tv(NotificationCompat.PRIORITY_MAX)
-        .t("resident_notice")
+    return builder.setContentIntent(pendingIntent)
+        .setContentTitle(context.getString(R.string.un))
+        .setCustomContentView(this)
+        .setPriority(NotificationCompat.PRIORITY_MAX)
+        .setGroup("resident_notice")
 }
 
 fun RemoteViews.createOngoingNotification(
@@ -52,19 +52,19 @@ fun RemoteViews.createOngoingNotification(
             )
         )
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-        builder.va(R.mipmap.ic_launcher)
+        builder.setSmallIcon(R.mipmap.ic_launcher)
     } else {
-        builder.va(R.drawable.qg)
+        builder.setSmallIcon(R.drawable.qg)
     }
-    // Same chain as constructDefaultNotificationBuilder, plus t(true), and returns the finished
-    // Notification.
-    return builder.va(pendingIntent)
-        .v(context.getString(R.string.un))
-        .va(this)
-        .tv(NotificationCompat.PRIORITY_MAX)
-        .t(true)
-        .t("resident_notice")
-        .t()
+    // Same chain as constructDefaultNotificationBuilder, plus setOngoing(true), and returns the
+    // finished Notification.
+    return builder.setContentIntent(pendingIntent)
+        .setContentTitle(context.getString(R.string.un))
+        .setCustomContentView(this)
+        .setPriority(NotificationCompat.PRIORITY_MAX)
+        .setOngoing(true)
+        .setGroup("resident_notice")
+        .build()
 }
 
 fun RemoteViews.createAutoCancelNotification(
@@ -89,11 +89,11 @@ fun RemoteViews.createAutoCancelNotification(
             )
         )
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-        builder.va(R.mipmap.ic_launcher)
+        builder.setSmallIcon(R.mipmap.ic_launcher)
     } else {
-        builder.va(R.drawable.qg)
+        builder.setSmallIcon(R.drawable.qg)
     }
-    builder.va(pendingIntent)
+    builder.setContentIntent(pendingIntent)
         .run {
             when (type) {
                 // -1 posts silently: no sound and no vibration
@@ -102,16 +102,16 @@ fun RemoteViews.createAutoCancelNotification(
                     setVibrate(null as LongArray?)
                 }
                 else -> {
-                    // Every type except -1 is passed to v.
-                    v(type)
+                    // Every type except -1 is passed to setDefaults.
+                    setDefaults(type)
                 }
             }
         }
 
-    return builder.tv(true)
-        .v(context.getString(R.string.un))
-        .va(this)
-        .tv(NotificationCompat.PRIORITY_DEFAULT)
-        .t("push")
-        .t()
+    return builder.setAutoCancel(true)
+        .setContentTitle(context.getString(R.string.un))
+        .setCustomContentView(this)
+        .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+        .setGroup("push")
+        .build()
 }
