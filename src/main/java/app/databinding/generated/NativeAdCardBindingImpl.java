@@ -1,0 +1,49 @@
+package app.databinding.generated;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import app.vta.android.youtube.R;
+
+import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout;
+
+/**
+ * Binds native_ad_card. The root is slot 0; the other views are found by id.
+ */
+public class NativeAdCardBindingImpl extends NativeAdCardBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.ad_native, 1);
+        sViewsWithIds.put(R.id.ad_call_to_action, 2);
+        sViewsWithIds.put(R.id.banner_layout, 3);
+        sViewsWithIds.put(R.id.ad_media_view_layout, 4);
+        sViewsWithIds.put(R.id.ad_headline, 5);
+        sViewsWithIds.put(R.id.ad_icon_layout, 6);
+        sViewsWithIds.put(R.id.body_layout, 7);
+        sViewsWithIds.put(R.id.footer_layout, 8);
+    }
+
+    public NativeAdCardBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private NativeAdCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (ConstraintLayout) objArr[1], (AppCompatButton) objArr[2], (RelativeLayout) objArr[3], (FrameLayout) objArr[4], (AppCompatTextView) objArr[5], (FrameLayout) objArr[6], (ConstraintLayout) objArr[7], (NativeAdLayout) objArr[0], (ConstraintLayout) objArr[8]);
+        this.nativeAdView.setTag(null);
+        setRootTag(view);
+    }
+
+    // No expression in the layout reads the value, so setting it binds nothing.
+    @Override
+    public void setCardValue(Integer num) {
+        this.mCardValue = num;
+    }
+}

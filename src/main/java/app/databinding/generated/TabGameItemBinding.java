@@ -1,0 +1,29 @@
+package app.databinding.generated;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvonex.game.db.GameEntity;
+
+/**
+ * Abstract base exposing the views of item_tab_game and its game variable.
+ */
+public abstract class TabGameItemBinding extends ViewDataBinding {
+    public final AppCompatImageView gameIcon;
+    public final RelativeLayout gameLayout;
+    public final TextView gameName;
+    protected GameEntity gameInfo;
+
+    protected TabGameItemBinding(Object obj, View view, int i, AppCompatImageView gameIcon, RelativeLayout gameLayout, TextView gameName) {
+        super(obj, view, i);
+        this.gameIcon = gameIcon;
+        this.gameLayout = gameLayout;
+        this.gameName = gameName;
+    }
+
+    public abstract void setGameInfo(GameEntity gameEntity);
+}

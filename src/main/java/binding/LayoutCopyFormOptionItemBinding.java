@@ -1,0 +1,8 @@
+package binding;
+
+public class LayoutCopyFormOptionItemBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutCopyFormOptionItemBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v, 0);
+        setRootTag(v);
+    }
+}

@@ -1,0 +1,8 @@
+package user_assets_binding;
+
+public class LayoutMyVideoPlanC1ItemBinding extends androidx.databinding.ViewDataBinding {
+    public LayoutMyVideoPlanC1ItemBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v, 0);
+        setRootTag(v);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime, which no registry here
+// serves). A mapper without layouts answers null and 0 and has no dependencies.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
+
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
