@@ -1,8 +1,7 @@
 package databinding;
 
-public class FragmentAvatarBinding extends androidx.databinding.ViewDataBinding {
+public class FragmentAvatarBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public FragmentAvatarBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

@@ -1,8 +1,7 @@
 package subscriptionbinding;
 
-public class ItemSubscriptionFragmentBinding extends androidx.databinding.ViewDataBinding {
+public class ItemSubscriptionFragmentBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public ItemSubscriptionFragmentBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

@@ -1,8 +1,7 @@
 package subscriptionbinding;
 
-public class SubNotLoginFragmentBinding extends androidx.databinding.ViewDataBinding {
+public class SubNotLoginFragmentBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public SubNotLoginFragmentBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

@@ -1,8 +1,7 @@
 package subscriptionbinding;
 
-public class SubscriptionWrapperFragmentBinding extends androidx.databinding.ViewDataBinding {
+public class SubscriptionWrapperFragmentBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public SubscriptionWrapperFragmentBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

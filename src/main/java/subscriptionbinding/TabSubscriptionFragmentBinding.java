@@ -1,8 +1,7 @@
 package subscriptionbinding;
 
-public class TabSubscriptionFragmentBinding extends androidx.databinding.ViewDataBinding {
+public class TabSubscriptionFragmentBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public TabSubscriptionFragmentBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

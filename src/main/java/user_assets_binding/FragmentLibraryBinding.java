@@ -1,8 +1,7 @@
 package user_assets_binding;
 
-public class FragmentLibraryBinding extends androidx.databinding.ViewDataBinding {
+public class FragmentLibraryBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public FragmentLibraryBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

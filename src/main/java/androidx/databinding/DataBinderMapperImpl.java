@@ -24,6 +24,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixvonex.module.play_background_impl.DataBinderMapperImpl());
         addMapper(new com.ixvonex.module.playlist_impl.DataBinderMapperImpl());
         addMapper(new com.ixvonex.module.settings_impl.DataBinderMapperImpl());
+        addMapper(new com.ixvonex.module.search_impl.DataBinderMapperImpl());
         addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
         addMapper(new com.ixvonex.module.shorts_impl.DataBinderMapperImpl());
         addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());

@@ -7,6 +7,8 @@ interface RiskService {
     /** The account's risk level: 0 when there is no risk. */
     fun riskStateFlow(): Flow<Int>
 
+    fun getSwitchAccountConfig(): SwitchAccountConfig
+
     companion object {
         fun getInstance(): RiskService = RiskServiceImpl
     }

@@ -6,7 +6,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.vta.android.youtube.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixvonex.buried_point_interface.transmit.TransmitApi
+import com.ixvonex.module.subscription_impl.wrapper.SubscriptionWrapperFragment
+import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
+import fragment.FragmentEvents
 import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
@@ -22,5 +26,13 @@ class MainActivity : AppCompatActivity() {
         status.setOnClickListener { statusViewModel.onClick(TransmitApi.create("main_status")) }
         lifecycleScope.launch { MainActivityFlowCollector.collect(this@MainActivity) }
         lifecycleScope.launch { MainActivityFragmentCollector.collect(this@MainActivity) }
+        // Each tab posts its page; the subscriptions page is shown first.
+        findViewById<BottomNavigationView>(R.id.main_tabs).setOnItemSelectedListener {
+            FragmentEvents.addFragment(if (it.itemId == R.id.tab_library) LibraryFragment::class.java else SubscriptionWrapperFragment::class.java)
+            true
+        }
+        if (savedInstanceState == null) {
+            FragmentEvents.addFragment(SubscriptionWrapperFragment::class.java)
+        }
     }
 }

@@ -6,10 +6,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.vta.android.youtube.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixvonex.base_impl.init.BaseApp
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.app_notification_interface.AppNotificationManager
 import com.ixvonex.module.risk_impl.RiskServiceImpl
+import com.ixvonex.module.subscription_impl.wrapper.SubscriptionWrapperFragment
+import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
 import fragment.FragmentEvents
 import holder.FragmentHolderEvents
 import kotlinx.coroutines.CoroutineStart
@@ -66,6 +69,21 @@ class MainActivityTest {
         FragmentEvents.removeFragment(PageB::class.java.name)
         idle()
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun tabsSwitchBetweenSubscriptionsAndLibrary() {
+        val activity = start()
+        idle()
+        val shown = { activity.supportFragmentManager.findFragmentById(R.id.fragment_holder) }
+        assertTrue(shown() is SubscriptionWrapperFragment)
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.main_tabs)
+        tabs.selectedItemId = R.id.tab_library
+        idle()
+        assertTrue(shown() is LibraryFragment)
+        tabs.selectedItemId = R.id.tab_subscriptions
+        idle()
+        assertTrue(shown() is SubscriptionWrapperFragment)
     }
 
     @Test

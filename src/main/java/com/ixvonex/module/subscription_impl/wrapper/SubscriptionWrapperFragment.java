@@ -1,0 +1,39 @@
+package com.ixvonex.module.subscription_impl.wrapper;
+
+import app.vta.android.youtube.R;
+
+import bindingconfig.DataBindingConfig;
+
+import viewmodel.BaseViewModel;
+
+import viewmodelprovider.FragmentViewModelProvider;
+
+import com.ixvonex.base_impl.PageLifecycleListener;
+import com.ixvonex.base_impl.mvvm.BaseFragment;
+
+/**
+ * Wrapper page for the subscription section. Its binding config and main view model come from the
+ * methods below.
+ */
+public final class SubscriptionWrapperFragment extends BaseFragment implements PageLifecycleListener {
+    public SubscriptionWrapperFragment() {
+    }
+
+    @Override
+    public DataBindingConfig createDataBindingConfig() {
+        DataBindingConfig config = new DataBindingConfig(R.layout.fragment_subscription_wrapper, 143);
+        // Passing the child manager rather than the parent's ties any fragments it holds to this
+        // wrapper's lifecycle.
+        config.addBindingParam(43, getChildFragmentManager());
+        return config;
+    }
+
+    @Override
+    public BaseViewModel createMainViewModel() {
+        return getWrapperViewModel();
+    }
+
+    public final SubscriptionWrapperViewModel getWrapperViewModel() {
+        return (SubscriptionWrapperViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionWrapperViewModel.class, null, 2, null);
+    }
+}
