@@ -1,0 +1,4 @@
+package module
+
+/** Marks an adapter as a module of a list page over items of type T. */
+interface AdapterModule<T>
