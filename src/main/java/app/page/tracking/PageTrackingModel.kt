@@ -9,7 +9,7 @@ import com.ixvonex.module.app_notification_interface.AppNotificationManager
  */
 open class PageTrackingModel(
     private val transmit: IBuriedPointTransmit,
-    private val name: String,
+    private val rowName: String,
     private val extra: String?
 ) {
     fun logShow() = send("show")
@@ -18,7 +18,7 @@ open class PageTrackingModel(
 
     private fun send(type: String) {
         AppNotificationManager.getInstance().sendEvent(transmit.cloneAll().apply {
-            addParam("name", name)
+            addParam("name", rowName)
             extra?.let { addParam("extra", it) }
             addParam("type", type)
         })
