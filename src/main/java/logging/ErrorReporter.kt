@@ -10,6 +10,10 @@ object ErrorReporter {
         Log.e(TAG, error.message, error)
     }
 
+    fun log(message: String) {
+        Log.i(TAG, message)
+    }
+
     fun tag(tag: String) = Tagged(tag)
 
     class Tagged(private val tag: String) {
