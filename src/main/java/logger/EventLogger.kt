@@ -1,6 +1,8 @@
 package logger
 
 import androidx.fragment.app.Fragment
+import com.ixvonex.buried_point_interface.transmit.TransmitApi
+import com.ixvonex.module.app_notification_interface.AppNotificationManager
 
 class EventLogger {
     companion object {
@@ -11,6 +13,11 @@ class EventLogger {
 
         fun setFragmentClass(page: Class<out Fragment>) {
             fragmentClass = page
+        }
+
+        /** Reports an event that has only its name. */
+        fun log(event: String) {
+            AppNotificationManager.getInstance().sendEvent(TransmitApi.create(event))
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.databinding.generated;
 
-public class AdRewardEndPopIntergralBinding extends androidx.databinding.ViewDataBinding {
+public class AdRewardEndPopIntergralBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public AdRewardEndPopIntergralBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

@@ -1,8 +1,7 @@
 package app.databinding.generated;
 
-public class AdRewardEndPopNormalBinding extends androidx.databinding.ViewDataBinding {
+public class AdRewardEndPopNormalBinding extends com.ixvonex.base_impl.mvvm.PageBinding {
     public AdRewardEndPopNormalBinding(androidx.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v, 0);
-        setRootTag(v);
+        super(c, v);
     }
 }

@@ -5,7 +5,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import app.vta.android.youtube.R;
 
 import com.ixvonex.game.db.GameEntity;
 
@@ -26,4 +29,8 @@ public abstract class TabGameItemBinding extends ViewDataBinding {
     }
 
     public abstract void setGameInfo(GameEntity gameEntity);
+
+    public static TabGameItemBinding bind(View view) {
+        return (TabGameItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_tab_game);
+    }
 }

@@ -23,8 +23,13 @@ abstract class BaseDialogPage : DialogFragment() {
 
     protected abstract fun getMode(): LoadMode
 
+    private var mainViewModel: BaseViewModel? = null
+
+    fun getMainViewModel(): BaseViewModel? = mainViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val viewModel = createMainViewModel()
+        mainViewModel = viewModel
         return createDataBindingConfig().inflate(inflater, container, viewModel, viewLifecycleOwner).root
     }
 }
