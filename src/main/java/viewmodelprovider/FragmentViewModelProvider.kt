@@ -21,5 +21,8 @@ class FragmentViewModelProvider {
 
         fun <T : ViewModel> provide(owner: ViewModelStoreOwner, clazz: Class<T>, factory: ViewModelProvider.Factory?, mask: Int, marker: Any?): T =
             get(owner, clazz, factory, mask, marker)
+
+        fun <T : ViewModel> provideShared(owner: ViewModelStoreOwner, clazz: Class<T>, factory: ViewModelProvider.Factory?, mask: Int, marker: Any?): T =
+            get(owner, clazz, factory, mask, marker)
     }
 }
