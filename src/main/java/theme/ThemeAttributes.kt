@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.ImageView
 import drawables.DrawableResolver
 
 /** Reads drawables and colours that the current theme gives its attributes. */
@@ -24,4 +25,7 @@ object ThemeAttributes {
     }
 
     fun resolveColor(view: View, attr: Int): Int = resolveColor(view.context, attr)
+
+    /** Tints the image with the colour the theme gives the attribute. */
+    fun tintImage(view: ImageView, attr: Int) = view.setColorFilter(resolveColor(view, attr))
 }

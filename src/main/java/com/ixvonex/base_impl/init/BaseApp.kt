@@ -13,7 +13,7 @@ class BaseApp : Application() {
     }
 
     // The module initializers, run in this order at start.
-    private val initializers: List<IBusinessAppInitializer> = listOf(NotificationApp())
+    private val initializers: List<IBusinessAppInitializer> = listOf(NotificationApp(), AppActivityProvider)
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,4 @@
+package adevent
+
+/** The ad events that are reported. */
+enum class AdEventType { FloatingBallJump }
