@@ -1,6 +1,5 @@
 package app.player.settings
 
-import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +17,7 @@ class PlayerSettingsTest {
         val settings = PlayerSettings.get(app)
         assertTrue(settings.pipPref.getValue())
         settings.pipPref.setValue(false)
-        assertFalse(app.getSharedPreferences("player", Context.MODE_PRIVATE).getBoolean("z7", true))
+        assertFalse(settings.prefs.getBoolean("z7", true))
 
         assertEquals("qp", settings.audioTrackPref.get())
         settings.audioTrackPref.set("bvl")

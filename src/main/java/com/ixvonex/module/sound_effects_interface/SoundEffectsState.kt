@@ -4,13 +4,34 @@ import android.graphics.drawable.Drawable
 import app.vta.android.youtube.R
 import com.ixvonex.base_impl.init.BaseApp
 import drawables.DrawableResolver
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Whether sound effects are on, and the badge that marks the background button while they are. */
+/**
+ * Whether sound effects are on, whether their switch shows, and the badge that marks the
+ * background button while they are on.
+ */
 object SoundEffectsState {
-    @Volatile
-    var enabled = false
+    private val enabledState = MutableStateFlow(false)
+    private val visibleState = MutableStateFlow(false)
+
+    var enabled: Boolean
+        get() = enabledState.value
+        set(value) {
+            enabledState.value = value
+        }
+
+    var visible: Boolean
+        get() = visibleState.value
+        set(value) {
+            visibleState.value = value
+        }
 
     fun isEnabled() = enabled
+
+    fun enabledFlow(): Flow<Boolean> = enabledState
+
+    fun visibleFlow(): Flow<Boolean> = visibleState
 
     fun getBadgeIcon(): Drawable? = DrawableResolver.getDrawable(BaseApp.getApp(), R.drawable.sound_effects_badge)
 }
