@@ -58,15 +58,20 @@ class DetailPlayerViewModelTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
+    /** Lets the player's own thread and the main looper run until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
     /** Two ten-second videos, loaded. */
     private fun load() {
         player.setMediaSources(listOf(SilenceMediaSource(10_000_000), SilenceMediaSource(10_000_000)))
         player.prepare()
-        repeat(200) {
-            if (player.playbackState == Player.STATE_READY) return
-            Thread.sleep(10)
-            idle()
-        }
+        until { player.playbackState == Player.STATE_READY }
     }
 
     @Test
@@ -94,6 +99,7 @@ class DetailPlayerViewModelTest {
         idle()
         assertEquals(R.drawable.ic_repeat_mode_3, model.repeatIcon.value)
         player.play()
+        until { player.isPlaying }
         idle()
         assertEquals(true, model.playingFlag.value)
         assertEquals(R.drawable.ic_play_active, model.playIcon.value)
