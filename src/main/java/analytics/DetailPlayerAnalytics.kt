@@ -1,16 +1,11 @@
 package analytics
 
-import com.ixvonex.buried_point_interface.transmit.TransmitApi
-import com.ixvonex.module.app_notification_interface.AppNotificationManager
 import playback.PlaybackState
 import playback.PlayerVideo
+import logger.EventLogger
 
-private fun send(action: String, vararg params: Pair<String, String?>) {
-    AppNotificationManager.getInstance().sendEvent(TransmitApi.create("detail_player").apply {
-        addParam("action", action)
-        params.forEach { (key, value) -> addParam(key, value.orEmpty()) }
-    })
-}
+private fun send(action: String, vararg params: Pair<String, String?>) =
+    EventLogger.log("detail_player", "action" to action, *params.map { (key, value) -> key to value.orEmpty() }.toTypedArray())
 
 /** The detail player's button taps. */
 object AnalyticsEvents {

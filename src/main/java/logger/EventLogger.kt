@@ -15,9 +15,11 @@ class EventLogger {
             fragmentClass = page
         }
 
-        /** Reports an event that has only its name. */
-        fun log(event: String) {
-            AppNotificationManager.getInstance().sendEvent(TransmitApi.create(event))
+        /** Reports an event with its parameters. */
+        fun log(event: String, vararg params: Pair<String, String>) {
+            AppNotificationManager.getInstance().sendEvent(TransmitApi.create(event).apply {
+                params.forEach { (key, value) -> addParam(key, value) }
+            })
         }
     }
 }

@@ -1,7 +1,6 @@
 package report
 
-import com.ixvonex.buried_point_interface.transmit.TransmitApi
-import com.ixvonex.module.app_notification_interface.AppNotificationManager
+import logger.EventLogger
 
 /** Reports the settings switches the user turns "open" or "close". */
 object SwitchEventReporter {
@@ -9,7 +8,5 @@ object SwitchEventReporter {
 
     fun reportBackground(state: String) = report("background", state)
 
-    private fun report(name: String, state: String) {
-        AppNotificationManager.getInstance().sendEvent(TransmitApi.create(name).apply { addParam("type", state) })
-    }
+    private fun report(name: String, state: String) = EventLogger.log(name, "type" to state)
 }

@@ -1,7 +1,6 @@
 package rewardreport
 
-import com.ixvonex.buried_point_interface.transmit.TransmitApi
-import com.ixvonex.module.app_notification_interface.AppNotificationManager
+import logger.EventLogger
 
 /** Reports what happens to the reward dialogs: the dialog (source) and the origin the reward came from. */
 object RewardTracker {
@@ -14,10 +13,6 @@ object RewardTracker {
     fun logClose(source: RewardSource, originId: String) = log("close", source, originId)
 
     private fun log(type: String, source: RewardSource, originId: String) {
-        AppNotificationManager.getInstance().sendEvent(TransmitApi.create("ad_reward").apply {
-            addParam("type", type)
-            addParam("source", source.name.lowercase())
-            addParam("origin", originId)
-        })
+        EventLogger.log("ad_reward", "type" to type, "source" to source.name.lowercase(), "origin" to originId)
     }
 }

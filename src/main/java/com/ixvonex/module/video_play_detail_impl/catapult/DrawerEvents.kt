@@ -1,7 +1,6 @@
 package com.ixvonex.module.video_play_detail_impl.catapult
 
-import com.ixvonex.buried_point_interface.transmit.TransmitApi
-import com.ixvonex.module.app_notification_interface.AppNotificationManager
+import logger.EventLogger
 
 /** Reports a panel shown in the function drawer. */
 object DrawerEvents {
@@ -9,7 +8,5 @@ object DrawerEvents {
 
     fun playlistInDrawer() = send("playlist")
 
-    private fun send(panel: String) {
-        AppNotificationManager.getInstance().sendEvent(TransmitApi.create("function_drawer").apply { addParam("panel", panel) })
-    }
+    private fun send(panel: String) = EventLogger.log("function_drawer", "panel" to panel)
 }

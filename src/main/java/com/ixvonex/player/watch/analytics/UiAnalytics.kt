@@ -1,7 +1,6 @@
 package com.ixvonex.player.watch.analytics
 
-import com.ixvonex.buried_point_interface.transmit.TransmitApi
-import com.ixvonex.module.app_notification_interface.AppNotificationManager
+import logger.EventLogger
 
 /** The player UI's events: each part of the UI reports its own under its name. */
 class UiAnalytics {
@@ -11,12 +10,7 @@ class UiAnalytics {
     val guideAnalytics = Analytics("player_guide")
 
     class Analytics(private val part: String) {
-        fun log(action: String, vararg params: Pair<String, String>) {
-            AppNotificationManager.getInstance().sendEvent(TransmitApi.create(part).apply {
-                addParam("action", action)
-                params.forEach { (key, value) -> addParam(key, value) }
-            })
-        }
+        fun log(action: String, vararg params: Pair<String, String>) = EventLogger.log(part, "action" to action, *params)
 
         fun logRotateTipShown(isVertical: Boolean, mode: String) =
             log("rotate_tip", "vertical" to isVertical.toString(), "mode" to mode)
