@@ -7,7 +7,8 @@ import logger.EventLogger
 
 /**
  * Applies the add and remove events it has not seen yet, in the order they were posted. An added
- * page replaces the one in the holder; a removal takes the page with its tag out.
+ * page replaces the one in the holder; a removal takes the page with its tag out. A page the manager
+ * restored (a rebuilt activity) stands for the events replayed to it.
  */
 internal class FragmentCollector(
     private val fragmentManager: FragmentManager,
@@ -15,9 +16,16 @@ internal class FragmentCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<Pair<FragmentEvent?, FragmentEvent?>> {
 
     private var lastSeq = 0
+    private var restored = fragmentManager.findFragmentById(fragmentHolder.id) != null
 
     override suspend fun emit(value: Pair<FragmentEvent?, FragmentEvent?>) {
-        listOfNotNull(value.first, value.second).filter { it.seq > lastSeq }.sortedBy { it.seq }.forEach { event ->
+        val events = listOfNotNull(value.first, value.second).filter { it.seq > lastSeq }.sortedBy { it.seq }
+        if (restored) {
+            restored = false
+            lastSeq = events.lastOrNull()?.seq ?: lastSeq
+            return
+        }
+        events.forEach { event ->
             lastSeq = event.seq
             val fragmentClass = event.fragmentClass
             if (fragmentClass != null) {

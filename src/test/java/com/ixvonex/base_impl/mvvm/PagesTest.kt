@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import app.vta.android.youtube.R
+import com.ixvonex.module.account_interface.AccountInterface
 import com.ixvonex.module.account_impl.page.avatar.AvatarFragment
 import com.ixvonex.module.search_impl.search.content.remove_history.RemoveHistoryPage
 import com.ixvonex.module.subscription_impl.page.ItemSubscriptionFragment
@@ -34,7 +36,8 @@ import user_assets_binding.FragmentLibraryBinding
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity get() = controller.get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -68,16 +71,26 @@ class PagesTest {
     }
 
     @Test
-    fun libraryRemovesOnlyTheLeftoverMainTabChild() {
-        val library = open(LibraryFragment::class.java)
-        val children = library.childFragmentManager
-        children.beginTransaction().add(Fragment(), "MainTabFragmentRealClass|#|RealTag").add(Fragment(), "kept").commitNow()
-        // A new view of the page (as after a tab is detached and attached again) runs onPageCreate.
-        activity.supportFragmentManager.beginTransaction().detach(library).commitNow()
-        activity.supportFragmentManager.beginTransaction().attach(library).commitNow()
+    fun restoredLibraryRemovesOnlyTheLeftoverMainTabChild() {
+        open(LibraryFragment::class.java).childFragmentManager.beginTransaction()
+            .add(Fragment(), "MainTabFragmentRealClass|#|RealTag").add(Fragment(), "kept").commitNow()
+        controller.recreate()
         idle()
+        val children = (activity.supportFragmentManager.findFragmentById(R.id.fragment_holder) as LibraryFragment).childFragmentManager
         assertNull(children.findFragmentByTag("MainTabFragmentRealClass|#|RealTag"))
         assertNotNull(children.findFragmentByTag("kept"))
+    }
+
+    @Test
+    fun wrapperShowsTheSectionPageForTheSignInState() {
+        val shown = { open(SubscriptionWrapperFragment::class.java).childFragmentManager.findFragmentById(R.id.subscription_container) }
+        assertTrue(shown() is NotLoginSubscriptionFragment)
+        AccountInterface.signedIn = true
+        try {
+            assertTrue(shown() is TabSubscriptionFragment)
+        } finally {
+            AccountInterface.signedIn = false
+        }
     }
 
     @Test

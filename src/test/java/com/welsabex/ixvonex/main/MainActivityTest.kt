@@ -12,6 +12,7 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.app_notification_interface.AppNotificationManager
 import com.ixvonex.module.risk_impl.RiskServiceImpl
 import com.ixvonex.module.subscription_impl.wrapper.SubscriptionWrapperFragment
+import com.ixvonex.module.subscription_impl.wrapper.login.NotLoginSubscriptionFragment
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
 import fragment.FragmentEvents
 import holder.FragmentHolderEvents
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +86,30 @@ class MainActivityTest {
         tabs.selectedItemId = R.id.tab_subscriptions
         idle()
         assertTrue(shown() is SubscriptionWrapperFragment)
+    }
+
+    @Test
+    fun startScreenShowsTheSubscriptionsPageAndARebuildKeepsThePage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val shown = { controller.get().supportFragmentManager.findFragmentById(R.id.fragment_holder) }
+        val wrapper = shown() as SubscriptionWrapperFragment
+        val child = wrapper.childFragmentManager.findFragmentById(R.id.subscription_container)
+        assertTrue(child is NotLoginSubscriptionFragment)
+        assertSame(wrapper.requireView(), child!!.requireView().parent)
+        controller.recreate()
+        idle()
+        assertTrue((shown() as SubscriptionWrapperFragment).childFragmentManager.fragments.single() is NotLoginSubscriptionFragment)
+
+        FragmentEvents.addFragment(PageA::class.java)
+        idle()
+        val page = shown()!!.apply { retainInstance = true } // the manager restores this very object
+        controller.recreate()
+        idle()
+        assertSame(page, shown())
+        FragmentEvents.addFragment(PageA::class.java)
+        idle()
+        assertTrue(shown() is PageA && shown() !== page)
     }
 
     @Test

@@ -2,7 +2,11 @@ package com.ixvonex.module.subscription_impl.wrapper;
 
 import app.vta.android.youtube.R;
 
+import androidx.fragment.app.FragmentManager;
+
 import bindingconfig.DataBindingConfig;
+
+import subscriptionbinding.SubscriptionWrapperFragmentBinding;
 
 import viewmodel.BaseViewModel;
 
@@ -10,6 +14,8 @@ import viewmodelprovider.FragmentViewModelProvider;
 
 import com.ixvonex.base_impl.PageLifecycleListener;
 import com.ixvonex.base_impl.mvvm.BaseFragment;
+import com.ixvonex.module.subscription_impl.page.TabSubscriptionFragment;
+import com.ixvonex.module.subscription_impl.wrapper.login.NotLoginSubscriptionFragment;
 
 /**
  * Wrapper page for the subscription section. Its binding config and main view model come from the
@@ -26,6 +32,16 @@ public final class SubscriptionWrapperFragment extends BaseFragment implements P
         // wrapper's lifecycle.
         config.addBindingParam(43, getChildFragmentManager());
         return config;
+    }
+
+    @Override
+    public void onPageCreate() {
+        // Shows the section's page once: a rebuilt wrapper keeps the child its manager restored.
+        FragmentManager manager = ((SubscriptionWrapperFragmentBinding) getDataBinding()).getFragmentManager();
+        if (manager.findFragmentById(R.id.subscription_container) == null) {
+            manager.beginTransaction().add(R.id.subscription_container, getWrapperViewModel().isSignedIn()
+                    ? TabSubscriptionFragment.class : NotLoginSubscriptionFragment.class, null).commit();
+        }
     }
 
     @Override
