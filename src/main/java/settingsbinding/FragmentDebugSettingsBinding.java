@@ -19,18 +19,23 @@ import com.ixvonex.page.for_add_frame.AddFramePage;
 
 import java.util.List;
 
+import app.vta.android.youtube.R;
+import toolbarbinding.DefaultToolbarBinding;
+
 import kotlin.Unit;
 
 /**
  * The debug settings page (fragment_debug_settings): its entries in a flex frame (binding_1), the
  * startup switch (binding_2), the startup delay input (binding_3) and the button that applies it
- * (binding_4). Once it has the page's lifecycle, the views follow the view model.
+ * (binding_4), under the default toolbar (debug_toolbar). Once it has the page's lifecycle, the
+ * views follow the view model, which is also the toolbar's handler.
  */
 public class FragmentDebugSettingsBinding extends ViewDataBinding {
     public final FlexboxLayout frame;
     public final CompoundButton startupSwitch;
     public final EditText delayInput;
     public final Button applyButton;
+    public final DefaultToolbarBinding toolbar;
     private DebugSettingsViewModel viewModel;
     private AddFramePage page;
 
@@ -44,6 +49,7 @@ public class FragmentDebugSettingsBinding extends ViewDataBinding {
         startupSwitch = (CompoundButton) views[2];
         delayInput = (EditText) views[3];
         applyButton = (Button) views[4];
+        toolbar = DataBindingUtil.bind(v.findViewById(R.id.debug_toolbar));
         setRootTag(v);
     }
 
@@ -74,6 +80,7 @@ public class FragmentDebugSettingsBinding extends ViewDataBinding {
             return Unit.INSTANCE;
         });
         applyButton.setOnClickListener(viewModel::applyInputValue);
+        toolbar.setHandler(viewModel);
     }
 
     private void showItems(List<DebugItem> items) {

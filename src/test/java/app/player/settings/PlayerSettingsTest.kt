@@ -24,8 +24,11 @@ class PlayerSettingsTest {
         assertEquals("bvl", settings.audioTrackPref.get())
         settings.audioTrackPref.set("other")
         assertEquals("qp", settings.audioTrackPref.get())
+        assertEquals(10, settings.getSeekDurationSeconds())
         settings.seekDurationPref.set("15")
         assertEquals(15, settings.getSeekDurationSeconds())
+        settings.seekDurationPref.set("0")
+        assertEquals(10, settings.getSeekDurationSeconds())
 
         settings.speedPref.select("uy")
         assertTrue(settings.speedPref.getOption() is PlayerSettings.VideoOption.ResourceVideoOption)

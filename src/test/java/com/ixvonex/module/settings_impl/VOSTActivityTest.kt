@@ -1,10 +1,13 @@
 package com.ixvonex.module.settings_impl
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -12,10 +15,12 @@ import app.settings.items.SettingsItems
 import app.startup.StartupSettings
 import app.vta.android.youtube.R
 import com.google.android.flexbox.FlexboxLayout
+import com.ixvonex.ad.SentEvents
 import com.ixvonex.module.settings_impl.debug.DebugSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import settingsbinding.ActivitySettingsBinding
+import toolbarbinding.DefaultToolbarBinding
 
 @RunWith(RobolectricTestRunner::class)
 class VOSTActivityTest {
@@ -70,6 +76,22 @@ class VOSTActivityTest {
         assertEquals("w8", ShadowToast.getTextOfLatestToast())
         controller.pause().resume()
         assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @get:Rule
+    val sent = SentEvents()
+
+    @Test
+    fun debugPageShowsItsToolbarAndGoesBack() {
+        val activity = start()
+        val toolbar = DataBindingUtil.getBinding<DefaultToolbarBinding>(activity.open(R.id.settings_debug).findViewById(R.id.debug_toolbar))!!
+        assertEquals("bz9", toolbar.toolbar.title)
+        assertTrue(toolbar.toolbar.background is ColorDrawable && toolbar.toolbar.navigationIcon != null)
+        toolbar.menuButton.performClick()
+        assertEquals(listOf(listOf("click")), sent.named("debug_menu"))
+        toolbar.toolbar.children.first { (it as? ImageButton)?.drawable === toolbar.toolbar.navigationIcon }.performClick()
+        idle()
+        assertEquals(R.id.mainSettingsFragment, activity.navController().currentDestination!!.id)
     }
 
     @Test
