@@ -79,9 +79,9 @@ class SeekBarControl(
         private const val TICK_MS = 500L
         private const val LIVE_EDGE_MS = 10_000L
 
-        /** Ticks while the source plays, for the progress to be read again. */
-        fun progressTicks(states: Flow<PlaybackState.PlayState>): Flow<Unit> =
-            ticks(states.map { it is PlaybackState.PlayState.PlayingState })
+        /** Ticks while the controls view's play button shows playing, for the progress to be read again. */
+        fun progressTicks(states: Flow<viewstate.PlaybackState.PlayState>): Flow<Unit> =
+            ticks(states.map { it is viewstate.PlaybackState.PlayState.PlayingState })
 
         /** Ticks while the play button shows playing. */
         fun ticker(states: Flow<PlaybackState.PlayButtonState>): Flow<Unit> =

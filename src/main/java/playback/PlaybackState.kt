@@ -9,16 +9,26 @@ class PlaybackState(
     val channel: CharSequence? = null,
     val quality: CharSequence? = null,
     val playButtonState: PlayButtonState = PlayButtonState.Paused,
-    val playState: PlayState = PlayState.PlayingState,
+    private val playState: PlayState = PlayState.PlayingState,
     val hasPrevious: Boolean = false,
     val hasNext: Boolean = false,
     val isLive: Boolean = false,
-    val isPlaying: Boolean = false,
-    val isShuffled: Boolean = false,
+    private val playing: Boolean = false,
+    private val shuffled: Boolean = false,
     /** The player's repeat mode: 0 off, 1 the one video, 2 all. */
-    val repeatState: Int = 0,
-    val isLooping: Boolean = false,
+    private val repeatState: Int = 0,
+    private val looping: Boolean = false,
 ) {
+    fun getPlayState(): PlayState = playState
+
+    fun isPlaying(): Boolean = playing
+
+    fun isShuffled(): Boolean = shuffled
+
+    fun getRepeatState(): Int = repeatState
+
+    fun isLooping(): Boolean = looping
+
     /** What the play button offers. */
     sealed class PlayButtonState {
         object Playing : PlayButtonState()

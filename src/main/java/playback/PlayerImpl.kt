@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's player over an ExoPlayer: the video it plays, its state and progress as the controls
@@ -51,6 +52,21 @@ class PlayerImpl(val player: Player) : Player.Listener {
     }.distinctUntilChanged()
 
     fun getStateFlow(): Flow<PlaybackState> = state
+
+    /** The state as the playback controls view shows it: its play button follows the player's. */
+    fun getControlsStateFlow(): Flow<viewstate.PlaybackState> = state.map {
+        viewstate.PlaybackState(
+            playState = when (it.playButtonState) {
+                PlaybackState.PlayButtonState.Playing -> viewstate.PlaybackState.PlayState.PlayingState
+                PlaybackState.PlayButtonState.Ended -> viewstate.PlaybackState.PlayState.LiveSource
+                PlaybackState.PlayButtonState.Paused -> viewstate.PlaybackState.PlayState.EndedState
+            },
+            controlsVisible = it.hasPrevious,
+            closeButtonVisible = it.hasNext,
+            live = it.isLive,
+            qualityLabel = it.quality,
+        )
+    }
 
     /** The state while the player has media to play, else null. */
     fun getPlaybackStateLive(): LiveData<PlaybackState?> = stateLive
@@ -105,10 +121,10 @@ class PlayerImpl(val player: Player) : Player.Listener {
             hasPrevious = player.hasPrevious(),
             hasNext = player.hasNext(),
             isLive = live,
-            isPlaying = player.isPlaying,
-            isShuffled = player.shuffleModeEnabled,
+            playing = player.isPlaying,
+            shuffled = player.shuffleModeEnabled,
             repeatState = player.repeatMode,
-            isLooping = looping,
+            looping = looping,
         )
     }
 

@@ -14,8 +14,8 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.vta.android.youtube.R
-import playback.PlaybackState
-import playback.PlaybackState.PlayState
+import viewstate.PlaybackState
+import viewstate.PlaybackState.PlayState
 import playback.ViewCommand
 import controls.ControlAnimation
 import controls.ProgressControl
@@ -175,11 +175,12 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
 
     override fun onScrubStart(position: Long) {
         progressControl.startScrub()
-        seekPreview.show()
+        seekPreview.hide()
         onScrubListener?.onScrubStart(position)
     }
 
     override fun onScrubMove(position: Long) {
+        seekPreview.show() // from the scrub's first update
         seekPreview.update(0, lastPosition, position)
         onScrubListener?.onScrubMove(position)
     }
@@ -209,14 +210,14 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
         lifecycleOwner.lifecycleScope.launch {
             viewState.collect {
                 updatePlayState(it.playState)
-                playPreviousButton.visibility = if (it.hasPrevious) VISIBLE else INVISIBLE
-                playNextButton.visibility = if (it.hasNext) VISIBLE else INVISIBLE
-                seekBarControl.setLive(it.isLive)
+                playPreviousButton.visibility = if (it.controlsVisible) VISIBLE else INVISIBLE
+                playNextButton.visibility = if (it.closeButtonVisible) VISIBLE else INVISIBLE
+                seekBarControl.setLive(it.live)
                 // Progress is also refreshed on every state emission, not only on ticks.
                 seekBarControl.updateProgress(progressProvider())
-                qualityText.text = it.quality
+                qualityText.text = it.qualityLabel
                 // A null or blank label hides the view completely (GONE), so it takes no space.
-                qualityText.visibility = if (it.quality.isNullOrBlank()) GONE else VISIBLE
+                qualityText.visibility = if (it.qualityLabel.isNullOrBlank()) GONE else VISIBLE
             }
         }
 

@@ -122,12 +122,12 @@ class DetailPlayerViewModel(private val modelHost: DetailModelHost) {
      * Looping only counts when neither applies.
      */
     private fun resolveRepeatMode(state: PlaybackState): Int {
-        return if (state.repeatState == 1) {
+        return if (state.getRepeatState() == 1) {
             2
-        } else if (state.repeatState == 2) {
+        } else if (state.getRepeatState() == 2) {
             1
         } else {
-            if (state.isLooping) 3 else 0
+            if (state.isLooping()) 3 else 0
         }
     }
 
@@ -175,7 +175,7 @@ class DetailPlayerViewModel(private val modelHost: DetailModelHost) {
     }
 
     private fun updateState(state: PlaybackState) {
-        val playState = state.playState
+        val playState = state.getPlayState()
         // currentSourceType starts null, so the first state always sets the icon and liveFlag.
         // Later states touch them only when the play state changes.
         if (currentSourceType != playState) {
@@ -189,12 +189,12 @@ class DetailPlayerViewModel(private val modelHost: DetailModelHost) {
             liveFlag.setValue(playState is PlaybackState.PlayState.LiveSource)
             this.currentSourceType = playState
         }
-        val isPlaying = state.isPlaying
+        val isPlaying = state.isPlaying()
         if (playingFlag.getValue() != isPlaying) {
             playIcon.setValue(if (isPlaying) R.drawable.ic_play_active else R.drawable.ic_play_inactive)
             this.playingFlag.setValue(isPlaying)
         }
-        val shuffled = state.isShuffled
+        val shuffled = state.isShuffled()
         if (shuffleFlag.getValue() != shuffled) {
             shuffleIcon.setValue(if (shuffled) R.drawable.ic_shuffle_active else R.drawable.ic_shuffle_inactive)
             this.shuffleFlag.setValue(shuffled)

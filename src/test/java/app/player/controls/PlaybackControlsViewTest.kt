@@ -7,9 +7,13 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.player.recorder
+import app.player.silentPlayer
+import app.player.until
 import app.vta.android.youtube.R
 import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.source.SilenceMediaSource
 import com.ixvonex.player.watch.analytics.UiAnalytics
 import controls.SeekBarControl
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,8 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import playback.PlaybackState
-import playback.PlaybackState.PlayState
+import viewstate.PlaybackState
+import viewstate.PlaybackState.PlayState
+import playback.PlayerImpl
 import playback.ViewCommand
 import java.time.Duration
 
@@ -68,34 +73,55 @@ class PlaybackControlsViewTest {
     }
 
     @Test
-    fun boundFlowsDriveIconLiveQualityAndProgress() {
-        val state = MutableStateFlow(PlaybackState(quality = "720p", playState = PlayState.PlayingState, hasPrevious = true))
-        val commands = MutableSharedFlow<ViewCommand>(extraBufferCapacity = 1)
-        var progress = PlaybackState.ProgressInfo(30_000, 60_000, 40_000)
-        view.bind(state, commands, { progress }, activity)
-        idle(400)
+    fun playButtonPrevNextAndProgressFollowThePlayer() {
+        val player = silentPlayer(activity)
+        val controller = PlayerImpl(player)
+        var reads = 0
+        view.bind(controller.getControlsStateFlow(), MutableSharedFlow(), { reads++; controller.progress() }, activity)
+        val button = find<ImageView>(R.id.playPauseButton)
         val seekBar = find<SeekBar>(R.id.playbackSeekBar)
-        find<ImageView>(R.id.playPauseButton).shows(R.drawable.g8)
-        assertEquals("720p", find<TextView>(R.id.qualityTextView).text)
+        player.setMediaSources(listOf(SilenceMediaSource(3_000_000), SilenceMediaSource(3_000_000)))
+        player.prepare()
+        until { player.playbackState == Player.STATE_READY }
+        idle(400)
+        button.shows(R.drawable.ky)
+        assertEquals(View.INVISIBLE, find<View>(R.id.playPreviousButton).visibility)
+        assertEquals(View.VISIBLE, find<View>(R.id.playNextButton).visibility)
+        assertEquals(View.GONE, find<View>(R.id.qualityTextView).visibility)
+
+        player.play()
+        until { seekBar.progress >= 1_000 } // only ticks read the progress while it plays
+        button.shows(R.drawable.g8)
+        player.pause()
+        idle(400)
+        button.shows(R.drawable.ky)
+        val paused = reads
+        idle(1_500)
+        assertEquals(paused, reads)
+
+        player.play()
+        until { player.playbackState == Player.STATE_ENDED }
+        idle(400)
+        button.shows(R.drawable.gy)
         assertEquals(View.VISIBLE, find<View>(R.id.playPreviousButton).visibility)
         assertEquals(View.INVISIBLE, find<View>(R.id.playNextButton).visibility)
-        assertEquals(listOf(30_000, 60_000, 40_000), listOf(seekBar.progress, seekBar.max, seekBar.secondaryProgress))
+        player.release()
+    }
 
-        progress = PlaybackState.ProgressInfo(31_000, 60_000, 40_000)
-        idle(600) // a tick while playing
-        assertEquals(31_000, seekBar.progress)
-
-        state.value = PlaybackState(playState = PlayState.LiveSource, isLive = true)
+    @Test
+    fun liveQualityAndCommandsReachTheirViews() {
+        val commands = MutableSharedFlow<ViewCommand>(extraBufferCapacity = 1)
+        var progress = PlaybackState.ProgressInfo(55_000, 60_000, 60_000)
+        view.bind(MutableStateFlow(PlaybackState(PlayState.EndedState, live = true, qualityLabel = "720p")), commands, { progress }, activity)
         idle(400)
-        find<ImageView>(R.id.playPauseButton).shows(R.drawable.gy)
-        assertEquals(View.GONE, find<View>(R.id.qualityTextView).visibility)
+        assertEquals("720p", find<TextView>(R.id.qualityTextView).text)
         assertEquals(View.VISIBLE, find<View>(R.id.playbackLiveProgress).visibility)
+        assertEquals(View.VISIBLE, find<View>(R.id.playbackLiveSync).visibility)
 
-        progress = PlaybackState.ProgressInfo(55_000, 60_000, 60_000)
+        progress = PlaybackState.ProgressInfo(58_000, 60_000, 60_000)
         commands.tryEmit(ViewCommand.ShowLoadingCommand)
         idle()
-        assertEquals(55_000, seekBar.progress)
-        assertEquals(View.VISIBLE, find<View>(R.id.playbackLiveSync).visibility)
+        assertEquals(58_000, find<SeekBar>(R.id.playbackSeekBar).progress)
         commands.tryEmit(ViewCommand.StartAnimationCommand)
         idle()
         find<ImageView>(R.id.controlAnimationView).shows(R.drawable.control_forward)
@@ -107,6 +133,7 @@ class PlaybackControlsViewTest {
         val seekBar = find<SeekBar>(R.id.playbackSeekBar).apply { max = 60_000; progress = 10_000 }
         val seek = shadowOf(seekBar).onSeekBarChangeListener
         seek.onStartTrackingTouch(seekBar)
+        assertEquals(View.GONE, find<View>(R.id.currentDisplaySeek).visibility)
         seekBar.progress = 25_000
         seek.onProgressChanged(seekBar, 25_000, true)
         assertEquals(View.VISIBLE, find<View>(R.id.currentDisplaySeek).visibility)

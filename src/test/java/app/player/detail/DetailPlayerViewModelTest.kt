@@ -4,9 +4,10 @@ import action.DetailAction
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.player.silentPlayer
+import app.player.until
 import app.vta.android.youtube.R
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.SilenceMediaSource
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 import host.DetailModelHost
@@ -31,7 +32,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DetailPlayerViewModelTest {
-    private val player = SimpleExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+    private val player = silentPlayer(RuntimeEnvironment.getApplication())
     private val controller = PlayerImpl(player)
     private val actions = mutableListOf<DetailAction>()
     private val detail = MutableLiveData<IBusinessVideoDetail?>()
@@ -57,15 +58,6 @@ class DetailPlayerViewModelTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-
-    /** Lets the player's own thread and the main looper run until the condition holds. */
-    private fun until(condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            Thread.sleep(10)
-            idle()
-        }
-    }
 
     /** Two ten-second videos, loaded. */
     private fun load() {
@@ -119,7 +111,7 @@ class DetailPlayerViewModelTest {
         assertEquals("Repeat mode 2", ShadowToast.getTextOfLatestToast())
         model.toggleRepeatMode()
         idle()
-        assertEquals(true, controller.getPlaybackStateLive().value?.isLooping)
+        assertEquals(true, controller.getPlaybackStateLive().value?.isLooping())
         assertEquals("Repeat mode 3", ShadowToast.getTextOfLatestToast())
 
         model.onNextClick()
