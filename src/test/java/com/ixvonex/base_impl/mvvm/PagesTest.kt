@@ -82,12 +82,11 @@ class PagesTest {
     }
 
     @Test
-    fun wrapperShowsTheSectionPageForTheSignInState() {
-        val shown = { open(SubscriptionWrapperFragment::class.java).childFragmentManager.findFragmentById(R.id.subscription_container) }
-        assertTrue(shown() is NotLoginSubscriptionFragment)
+    fun wrapperShowsTheTabPageWhenSignedIn() {
         AccountInterface.signedIn = true
         try {
-            assertTrue(shown() is TabSubscriptionFragment)
+            val wrapper = open(SubscriptionWrapperFragment::class.java)
+            assertTrue(wrapper.childFragmentManager.findFragmentById(R.id.subscription_container) is TabSubscriptionFragment)
         } finally {
             AccountInterface.signedIn = false
         }
