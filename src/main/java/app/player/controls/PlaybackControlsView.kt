@@ -180,7 +180,9 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
     }
 
     override fun onScrubMove(position: Long) {
-        seekPreview.show() // from the scrub's first update
+        // Shown from the scrub's first move on. update() leaves the container as it is, because the
+        // overlay, which calls it too, shows the preview only when there is no storyboard.
+        seekPreview.show()
         seekPreview.update(0, lastPosition, position)
         onScrubListener?.onScrubMove(position)
     }
