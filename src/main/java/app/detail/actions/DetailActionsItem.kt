@@ -278,11 +278,12 @@ internal class DetailActionsItem(
         if (!showLike) return null
 
         // In new style one ToggleActionItem holds both like and dislike and reports the tapped id
-        // here. Both paths pass false to the listener.
+        // here. As in handleItemClick, taps reach the listener only when interactive is true, and
+        // both paths pass false to it.
         val onClick: (String) -> Unit = { id: String ->
             when (id) {
-                "like" -> listener.onLikeClick(false)
-                "dislike" -> listener.onDislikeClick(false)
+                "like" -> if (interactive) listener.onLikeClick(false)
+                "dislike" -> if (interactive) listener.onDislikeClick(false)
             }
         }
 

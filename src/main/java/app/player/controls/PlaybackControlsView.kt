@@ -195,7 +195,7 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
         controlAnimation.hide()
         progressControl.resetScrub()
         seekPreview.reset()
-        onScrubListener?.onScrubEnd(position, true)
+        onScrubListener?.onScrubEnd(position, fromUser)
     }
 
     /**

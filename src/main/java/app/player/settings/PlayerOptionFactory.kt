@@ -36,7 +36,7 @@ object PlayerOptionFactory {
         key: String,
         defaultValue: String
     ): Preference.OptionPref<PlayerSettings.AudioOption> {
-        val name = res.getString(R.string.uy)
+        val name = res.getString(R.string.audio_quality)
         val actual = PlayerSettings.AudioOption.ResourceAudioOption(res)
         // As with resolution, one StringPref is both stored value and second argument, so writes
         // through either share a single key.

@@ -464,7 +464,7 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
         val isLandscape = context.resources.configuration.orientation == 2
         this.liveEnterLayout.visibility = if (isLandscape && this.isLive) View.VISIBLE else View.GONE
         this.liveEnterLayout.visibility =
-            if (this.canShowFunctions && this.functionConfig.showLiveChat && !this.isShowingSide && isLandscape) View.VISIBLE else View.GONE
+            if (this.isLive && this.canShowFunctions && this.functionConfig.showLiveChat && !this.isShowingSide && isLandscape) View.VISIBLE else View.GONE
     }
 
     private fun hasStoryboard(): Boolean {

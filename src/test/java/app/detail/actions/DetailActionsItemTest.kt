@@ -40,11 +40,11 @@ class DetailActionsItemTest {
     }
 
     /** The row, shown in a list as the detail page shows it; the popup button is off. */
-    private fun showButtons(): RecyclerView {
+    private fun showButtons(interactive: Boolean = true): RecyclerView {
         val item = DetailActionsItem(
             showAddTo = true, showLiveChat = true, showBackground = true, backgroundLabel = null,
             darkTheme = false, useLightIcons = false, showPopup = false, showShare = true, showLike = true,
-            liked = true, disliked = false, likeCount = 1234, interactive = true, showComment = true,
+            liked = true, disliked = false, likeCount = 1234, interactive = interactive, showComment = true,
             musicIcon = MusicIcon.BACKGROUND, listener = listener
         )
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -90,5 +90,14 @@ class DetailActionsItemTest {
         assertTrue(buttons.getChildAt(1).isSelected)
         (1 until buttons.childCount).forEach { buttons.getChildAt(it).performClick() }
         assertEquals(listOf("like", "dislike", "add_to", "share", "bg", "music_mode:BACKGROUND", "live_chat", "comment"), calls)
+    }
+
+    @Test
+    fun newStyleLikeAndDislikeNeedAnInteractiveRow() {
+        TabsFlag.instance.setValue("new")
+        val toggle = showButtons(interactive = false).getChildAt(0)
+        toggle.findViewById<TextView>(R.id.like_button).performClick()
+        toggle.findViewById<TextView>(R.id.dislike_button).performClick()
+        assertEquals(emptyList<String>(), calls)
     }
 }

@@ -45,10 +45,10 @@ class PagerSwipeRefreshLayout(
                 val y = ev.y.toInt()
                 val dx = abs(x - downX)
                 val dy = abs(y - downY)
-                // Small moves are consumed without reaching super. With 12dp at density 2 (24px),
-                // a 10px jitter goes to neither this layout nor its children.
+                // Small moves go on to super without changing the claim. With 12dp at density 2
+                // (24px), a 10px jitter leaves the gesture with this layout.
                 if (dx < touchSlop && dy < touchSlop)
-                    return true
+                    return super.dispatchTouchEvent(ev)
                 if (dx > dy) {
                     if (!intercepting) {
                         // A gesture already latched as vertical is not handed back to the parent

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +44,10 @@ class PagerSwipeRefreshLayoutTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val pager = Pager(activity)
         val layout = PagerSwipeRefreshLayout(activity, Robolectric.buildAttributeSet().build())
-        layout.addView(View(activity))
+        var childMoves = 0
+        layout.addView(object : View(activity) {
+            override fun onTouchEvent(event: MotionEvent) = true.also { if (event.action == MotionEvent.ACTION_MOVE) childMoves++ }
+        })
         pager.addView(layout)
         activity.setContentView(pager)
         shadowOf(Looper.getMainLooper()).idle()
@@ -56,5 +60,12 @@ class PagerSwipeRefreshLayoutTest {
         drag(pager, 50f to 100f, 150f to 104f, 300f to 106f, 300f to 106f)
         assertTrue(pager.swiped)
         assertFalse(layout.isRefreshing)
+
+        // A move inside the slop still reaches the child.
+        pager.swiped = false
+        childMoves = 0
+        drag(pager, 100f to 100f, 103f to 104f, 103f to 104f)
+        assertEquals(1, childMoves)
+        assertFalse(pager.swiped)
     }
 }

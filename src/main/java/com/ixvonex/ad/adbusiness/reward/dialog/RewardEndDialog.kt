@@ -75,9 +75,9 @@ class RewardEndDialog : DialogPage<RewardEndViewModel>() {
         }
         dialog?.window?.setDimAmount(0.85f)
         dialog?.setCanceledOnTouchOutside(false)
-        dialog?.setOnKeyListener { _, keyCode, _ ->
+        dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                close()
+                if (event.action == KeyEvent.ACTION_UP) close()
                 return@setOnKeyListener true
             } else {
                 return@setOnKeyListener false

@@ -52,9 +52,9 @@ class RewardEntranceDialog : DialogPage<RewardEntranceViewModel>() {
         // Outside touches are ignored, and back is routed through close(), so every user exit is
         // logged as a close.
         dialog?.setCanceledOnTouchOutside(false)
-        dialog?.setOnKeyListener { _, keyCode, _ ->
+        dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                close()
+                if (event.action == KeyEvent.ACTION_UP) close()
                 // Consuming the event keeps the default cancel from also running.
                 return@setOnKeyListener true
             } else {

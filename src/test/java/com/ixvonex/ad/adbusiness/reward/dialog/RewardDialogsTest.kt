@@ -64,6 +64,7 @@ class RewardDialogsTest {
     fun entranceBackAndCloseLogACloseAndClose() {
         val viaBack = show(RewardEntranceDialog.newInstance("back"))
         viaBack.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        viaBack.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idle()
         val viaClose = show(RewardEntranceDialog.newInstance("close"))
         tap(viaClose, R.id.ad_reward_pop_close)
