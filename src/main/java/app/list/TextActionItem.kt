@@ -21,15 +21,15 @@ class TextActionItem(
         return TextActionItemBinding.bind(itemView)
     }
 
-    override fun bind(viewHolder: TextActionItemBinding, i: Int, list: List<Any>) {
-        viewHolder.tvTitle.text = function
-        viewHolder.tvContent.text = TextFormatter.format(content)
+    override fun bind(binding: TextActionItemBinding, position: Int, payloads: List<Any>) {
+        binding.tvTitle.text = function
+        binding.tvContent.text = TextFormatter.format(content)
         // Empty content leaves both views without handlers, so those rows do not react to taps.
         if (content.isNotEmpty()) {
-            viewHolder.tvTitle.setOnClickListener(TextActionClickListener(viewHolder))
-            viewHolder.tvContent.setOnLongClickListener { view ->
+            binding.tvTitle.setOnClickListener(TextActionClickListener(binding))
+            binding.tvContent.setOnLongClickListener { view ->
                 listener.onItemLongClick(
-                    view, i, ItemBean(0, content)
+                    view, position, ItemBean(0, content)
                 )
             }
         }

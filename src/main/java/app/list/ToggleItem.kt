@@ -14,7 +14,7 @@ class ToggleItem(private val section: String, private val checked: Boolean) :
      * Set only by setExpandableGroup; a title click before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var onToggleListener: ExpandableGroup
+    private lateinit var expandableGroup: ExpandableGroup
 
     override fun getLayout(): Int {
         return R.layout.xx
@@ -29,12 +29,12 @@ class ToggleItem(private val section: String, private val checked: Boolean) :
         binding.setThemeColor(ThemeAttributes.resolveColor(root, R.attr.bx7))
         binding.tvTitle.text = section
         // Flips the group's current expansion state, so each tap alternates expand and collapse.
-        binding.tvTitle.setOnClickListener { onToggleListener.setExpanded(!onToggleListener.isExpanded()) }
+        binding.tvTitle.setOnClickListener { expandableGroup.setExpanded(!expandableGroup.isExpanded()) }
     }
 
-    override fun setExpandableGroup(listener: ExpandableGroup) {
-        onToggleListener = listener
+    override fun setExpandableGroup(group: ExpandableGroup) {
+        expandableGroup = group
         // The group's first expansion state comes from checked when it is attached.
-        listener.setExpanded(checked)
+        group.setExpanded(checked)
     }
 }

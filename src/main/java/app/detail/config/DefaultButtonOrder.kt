@@ -7,11 +7,10 @@ import resource.ResourceHelper
 internal class DefaultButtonOrder private constructor() : () -> Array<String> {
 
     fun getButtonOrder(): Array<String> {
-        val xml = ResourceHelper.getStringArray(R.array.bx)
+        val configured = ResourceHelper.getStringArray(R.array.bx)
         // An empty resource array counts as unset and falls back to every name from
         // ActionButtonIds.
-        val valid = xml.takeIf { it.isNotEmpty() }
-        return valid ?: ActionButtonIds.getButtonNames()
+        return configured.takeIf { it.isNotEmpty() } ?: ActionButtonIds.getButtonNames()
     }
 
     override fun invoke(): Array<String> = getButtonOrder()

@@ -73,14 +73,14 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
      * actually changes. The speed text is refreshed right after binding.
      */
     var player: Player? = null
-        set(ms) {
+        set(value) {
             val previous = field
-            if (previous === ms) {
+            if (previous === value) {
                 return
             }
             previous?.removeListener(playerListener)
-            field = ms
-            ms?.addListener(playerListener)
+            field = value
+            value?.addListener(playerListener)
             updateSpeedText() // 绑定后刷新一次倍速显示
         }
 
@@ -88,7 +88,7 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
     private val playerListener: Player.EventListener = object : Player.EventListener {
 
         override fun onPlaybackStateChanged(state: Int) {
-            if (state == 3) {
+            if (state == Player.STATE_READY) {
                 updateSpeedText()
             }
         }

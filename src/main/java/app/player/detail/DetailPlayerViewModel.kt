@@ -1,6 +1,6 @@
 package app.player.detail
 
-import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -212,29 +212,29 @@ class DetailPlayerViewModel(private val modelHost: DetailModelHost) {
         if (modelHost.getPlayerController().getPlaybackStateLive().getValue() == null) {
         } else {
             // steps through the modes 1 -> 2 -> 3 -> 1; mode 0 moves to 2
-            var i: Int
+            var mode: Int
             if (this.repeatMode == 0) {
-                i = 2
+                mode = 2
             } else {
-                i = 1
+                mode = 1
             }
             // Worked numbers: mode 0 gives 2 + 0 = 2, mode 2 gives 1 + 2 = 3, and mode 3 gives 1 +
             // 0 = 1.
-            i += this.repeatMode % 3
-            modelHost.getPlayerController().setRepeatMode(i)
+            mode += this.repeatMode % 3
+            modelHost.getPlayerController().setRepeatMode(mode)
             AnalyticsTracker.trackRepeatMode(
-                i,
+                mode,
                 modelHost.getReferrer()
             )
             ToastUtil.show(
-                when (i) {
+                when (mode) {
                     1 -> R.string.toast_repeat_mode_1
                     2 -> R.string.toast_repeat_mode_2
                     3 -> R.string.toast_repeat_mode_3
                     else -> R.string.toast_repeat_mode_default
                 },
-                0,
-                DetailApp.getApp() as Context
+                Toast.LENGTH_SHORT,
+                DetailApp.getApp()
             )
         }
     }
@@ -277,18 +277,18 @@ class DetailPlayerViewModel(private val modelHost: DetailModelHost) {
     val positionText: LiveData<String> = Transformations.map(
         positionSeconds,
         MapFunction<Int, String>({ seconds ->
-            if (seconds != null && seconds.toInt() == 0 && loadingFlag.getValue() == true) {
+            if (seconds != null && seconds == 0 && loadingFlag.getValue() == true) {
                 ""
             } else {
-                VideoParseUtil.formatDuration(seconds.toInt())
+                VideoParseUtil.formatDuration(seconds)
             }
         })
     )
     val durationText: LiveData<String> = Transformations.map(
         durationSeconds,
         MapFunction<Int, String>({ seconds ->
-            if (seconds == null || seconds.toInt() != 0) {
-                VideoParseUtil.formatDuration(seconds.toInt())
+            if (seconds == null || seconds != 0) {
+                VideoParseUtil.formatDuration(seconds)
             } else {
                 ResourceHelper.getString(
                     if (loadingFlag.getValue() == true) R.string.duration_loading else R.string.duration_none

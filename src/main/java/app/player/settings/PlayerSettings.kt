@@ -80,8 +80,7 @@ class PlayerSettings private constructor(
 
     fun getSeekDurationSeconds(): Int {
         // toInt() throws NumberFormatException if the stored string is not an integer.
-        val videoStepInMs = seekDurationPref.get().toInt()
-        return videoStepInMs
+        return seekDurationPref.get().toInt()
     }
 
     /**
@@ -89,8 +88,8 @@ class PlayerSettings private constructor(
      * anything above Int.MAX_VALUE are not.
      */
     private fun isValidSeekDuration(value: String): Boolean {
-        val longOrNull = value.toIntOrNull()
-        return longOrNull != null && longOrNull > 0
+        val seconds = value.toIntOrNull()
+        return seconds != null && seconds > 0
     }
 
     private fun booleanPref(keyResId: Int, default: Boolean) = Preference.BooleanPref(

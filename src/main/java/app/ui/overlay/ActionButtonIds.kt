@@ -55,21 +55,18 @@ object ActionButtonIds {
         // repeated names give null and are dropped. For example, ["like", "like", "share"] gives
         // [btn_like, btn_share].
         val remaining = buttonIds.toMutableMap()
-        return buttonNames.mapNotNull { name ->
-            val id = remaining.remove(name)
-            id
-        }
+        return buttonNames.mapNotNull { name -> remaining.remove(name) }
     }
 
     /**
      * 判断给定 View 是否对应操作按钮。
      *
-     * @param v 待判断的 View
+     * @param view 待判断的 View
      * @return true 表示该 View 属于操作按钮集合
      */
-    fun isActionButton(v: View): Boolean {
+    fun isActionButton(view: View): Boolean {
         // Matching is by id alone, so any view carrying one of these ids counts.
-        return buttonIds.containsValue(v.id)
+        return buttonIds.containsValue(view.id)
     }
 
     /**

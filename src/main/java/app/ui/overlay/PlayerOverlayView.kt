@@ -4,6 +4,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
+import android.content.res.Configuration
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
@@ -290,9 +291,8 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
 
         this.playerEventListener = object : Player.EventListener {
             override fun onPlaybackStateChanged(state: Int) {
-                // 3 is Player.STATE_READY. The speed label is refreshed once playback is ready and
-                // on every parameter change.
-                if (3 == state) {
+                // The speed label is refreshed once playback is ready and on every parameter change.
+                if (Player.STATE_READY == state) {
                     updateSpeedLabel()
                 }
             }
@@ -312,8 +312,8 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
         return ViewUtils.requireViewById(view, id) as T
     }
 
-    private fun setDrawableBounds(drawable: Drawable, i: Int) {
-        drawable.setBounds(0, 0, i.dpToPx(), i.dpToPx())
+    private fun setDrawableBounds(drawable: Drawable, sizeDp: Int) {
+        drawable.setBounds(0, 0, sizeDp.dpToPx(), sizeDp.dpToPx())
     }
 
     private fun setupListeners() {
@@ -374,9 +374,9 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
                 // parent gives a 100px top margin. The params are set only when the margin
                 // differs, because setting them requests another layout, which would call this
                 // listener again.
-                val i = (bottom - top) / 4
-                if (params.topMargin != i) {
-                    params.topMargin = i
+                val topMargin = (bottom - top) / 4
+                if (params.topMargin != topMargin) {
+                    params.topMargin = topMargin
                     this@PlayerOverlayView.tooltipText.layoutParams = params
                 }
             }
@@ -460,8 +460,7 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
     }
 
     private fun updateLiveEnterVisibility() {
-        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-        val isLandscape = context.resources.configuration.orientation == 2
+        val isLandscape = context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         this.liveEnterLayout.visibility = if (isLandscape && this.isLive) View.VISIBLE else View.GONE
         this.liveEnterLayout.visibility =
             if (this.isLive && this.canShowFunctions && this.functionConfig.showLiveChat && !this.isShowingSide && isLandscape) View.VISIBLE else View.GONE
@@ -692,8 +691,8 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
         super.onDetachedFromWindow()
     }
 
-    fun setCanShowFunctions(b: Boolean) {
-        this.canShowFunctions = b
+    fun setCanShowFunctions(canShow: Boolean) {
+        this.canShowFunctions = canShow
         updateFunctionsVisibility()
     }
 
@@ -798,8 +797,7 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
         }
         this.lineChart.finishSeek()
         setControlsShown(false)
-        val listener = this.onScrubListener
-        listener?.onSeekEnd(previewTime)
+        this.onScrubListener?.onSeekEnd(previewTime)
     }
 
     fun isControlsVisible(): Boolean {
@@ -818,8 +816,7 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
      */
     override fun onScrubStart(duration: Int, position: Int, previewTime: Long) {
         this.seekControl.update(duration, this.lastPositionMs, previewTime)
-        val listener = this.onScrubListener
-        listener?.onSeekMove(previewTime)
+        this.onScrubListener?.onSeekMove(previewTime)
     }
 
     /**
@@ -1051,6 +1048,4 @@ class PlayerOverlayView : FrameLayout, View.OnClickListener, ProgressBarControl.
             return result
         }
     }
-
-    companion object
 }
