@@ -25,7 +25,7 @@ public final class VOSTActivity extends BaseMvvmActivity implements AdPageMarker
 
    @Override
    public BaseViewModel createMainViewModel() {
-      return (BaseViewModel) this.getSettingsViewModel();
+      return this.getSettingsViewModel();
    }
 
    @Override
@@ -37,6 +37,6 @@ public final class VOSTActivity extends BaseMvvmActivity implements AdPageMarker
     * Uses provideShared rather than provide. createMainViewModel returns the result of this call.
     */
    public SettingsViewModel getSettingsViewModel() {
-      return (SettingsViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.provideShared(this, SettingsViewModel.class, null, 2, null);
+      return FragmentViewModelProvider.ViewModelProviderCompanion.provideShared(this, SettingsViewModel.class, null, 2, null);
    }
 }

@@ -34,6 +34,6 @@ public final class ItemSubscriptionFragment extends BaseFragment {
     }
 
     public final SubscriptionItemViewModel getItemViewModel() {
-        return (SubscriptionItemViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionItemViewModel.class, null, 2, null);
+        return FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionItemViewModel.class, null, 2, null);
     }
 }

@@ -33,6 +33,6 @@ public final class TabSubscriptionFragment extends BaseFragment {
     }
 
     public final SubscriptionTabViewModel getTabViewModel() {
-        return (SubscriptionTabViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionTabViewModel.class, null, 2, null);
+        return FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionTabViewModel.class, null, 2, null);
     }
 }

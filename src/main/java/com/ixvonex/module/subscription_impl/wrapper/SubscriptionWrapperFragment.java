@@ -50,6 +50,6 @@ public final class SubscriptionWrapperFragment extends BaseFragment implements P
     }
 
     public final SubscriptionWrapperViewModel getWrapperViewModel() {
-        return (SubscriptionWrapperViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionWrapperViewModel.class, null, 2, null);
+        return FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionWrapperViewModel.class, null, 2, null);
     }
 }

@@ -20,8 +20,7 @@ public final class AccountMenuProvider {
         if (RiskService.Companion.getInstance().getSwitchAccountConfig().isEnabled()) {
             list.add(new AccountMenuItem(AccountAction.SwitchAccount, R.drawable.cy, R.string.b0));
         }
-        DeleteAccountSwitch deleteSwitch = DeleteAccountSwitch.INSTANCE;
-        if (deleteSwitch.isEnabled()) {
+        if (DeleteAccountSwitch.INSTANCE.isEnabled()) {
             // The show event fires on every build in which the delete entry is added, not once per
             // session.
             DeleteAccountReport.INSTANCE.onShow();

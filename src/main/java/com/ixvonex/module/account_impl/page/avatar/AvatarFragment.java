@@ -18,13 +18,13 @@ public final class AvatarFragment extends BaseFragment {
     public BaseViewModel createMainViewModel() {
         // The main view model is the same instance that getAvatarViewModel returns, so the base
         // class and callers share one model.
-        return (BaseViewModel) getAvatarViewModel();
+        return getAvatarViewModel();
     }
 
     /**
      * Every call goes through the provider rather than a cached field.
      */
     public AvatarViewModel getAvatarViewModel() {
-        return (AvatarViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.getViewModel(this, AvatarViewModel.class, null, 2, null);
+        return FragmentViewModelProvider.ViewModelProviderCompanion.getViewModel(this, AvatarViewModel.class, null, 2, null);
     }
 }

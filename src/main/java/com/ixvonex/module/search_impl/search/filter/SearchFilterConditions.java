@@ -12,6 +12,6 @@ public final class SearchFilterConditions {
     * container. A new filter needs both a SearchFilterType entry and a container id.
     */
    public final List<SearchFilterConditionItem> getFilterConditions() {
-      return CollectionsKt.listOf(new SearchFilterConditionItem[]{new SearchFilterConditionItem((SearchFilterCondition)SearchFilterType.SortBy, R.id.search_filter_condition_sort_by_container_id), new SearchFilterConditionItem((SearchFilterCondition)SearchFilterType.Type, R.id.search_filter_condition_type_container_id), new SearchFilterConditionItem((SearchFilterCondition)SearchFilterType.UploadDate, R.id.search_filter_condition_upload_date_container_id), new SearchFilterConditionItem((SearchFilterCondition)SearchFilterType.Duration, R.id.search_filter_condition_duration_container_id), new SearchFilterConditionItem((SearchFilterCondition)SearchFilterType.Features, R.id.search_filter_condition_features_container_id)});
+      return CollectionsKt.listOf(new SearchFilterConditionItem[]{new SearchFilterConditionItem(SearchFilterType.SortBy, R.id.search_filter_condition_sort_by_container_id), new SearchFilterConditionItem(SearchFilterType.Type, R.id.search_filter_condition_type_container_id), new SearchFilterConditionItem(SearchFilterType.UploadDate, R.id.search_filter_condition_upload_date_container_id), new SearchFilterConditionItem(SearchFilterType.Duration, R.id.search_filter_condition_duration_container_id), new SearchFilterConditionItem(SearchFilterType.Features, R.id.search_filter_condition_features_container_id)});
    }
 }

@@ -34,6 +34,6 @@ public final class NotLoginSubscriptionFragment extends BaseFragment {
     }
 
     public final SubscriptionNotLoginViewModel getNotLoginViewModel() {
-        return (SubscriptionNotLoginViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionNotLoginViewModel.class, null, 2, null);
+        return FragmentViewModelProvider.ViewModelProviderCompanion.get(this, SubscriptionNotLoginViewModel.class, null, 2, null);
     }
 }

@@ -41,6 +41,6 @@ public final class LibraryFragment extends BaseFragment {
     }
 
     public LibraryViewModel provideLibraryViewModel() {
-        return (LibraryViewModel)FragmentViewModelProvider.ViewModelProviderCompanion.getViewModel(this, LibraryViewModel.class, null, 2, null);
+        return FragmentViewModelProvider.ViewModelProviderCompanion.getViewModel(this, LibraryViewModel.class, null, 2, null);
     }
 }

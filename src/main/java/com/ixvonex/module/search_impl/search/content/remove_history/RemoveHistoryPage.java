@@ -30,7 +30,7 @@ public final class RemoveHistoryPage extends BaseDialogPage {
    @Override
    public BaseViewModel createMainViewModel() {
       // Delegates to getViewModel, so both methods return what the provider gives for this page.
-      return (BaseViewModel) this.getViewModel();
+      return this.getViewModel();
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class RemoveHistoryPage extends BaseDialogPage {
    }
 
    public RemoveHistoryViewModel getViewModel() {
-      return (RemoveHistoryViewModel) FragmentViewModelProvider.ViewModelProviderCompanion.provide(this, RemoveHistoryViewModel.class, null, 2, null);
+      return FragmentViewModelProvider.ViewModelProviderCompanion.provide(this, RemoveHistoryViewModel.class, null, 2, null);
    }
 }
