@@ -18,11 +18,11 @@ class WatchLaterServiceImpl : WatchLaterApi {
      * title and an empty final argument.
      */
     private object WatchLaterPlaylistAction : Function2<Int, Context, Unit> {
-        override operator fun invoke(p1: Int, p2: Context) {
-            openWatchLaterPlaylist(p1, p2)
+        override operator fun invoke(position: Int, context: Context) {
+            openWatchLaterPlaylist(position, context)
         }
 
-        fun openWatchLaterPlaylist(p1: Int, context: Context) {
+        fun openWatchLaterPlaylist(position: Int, context: Context) {
             PlaylistApi.openPlaylist(
                 TransmitApi.create("watch_later"),
                 "https://www.youtube.com/playlist?list=WL", ResourceHelper.getString(R.string.bg5), ""
@@ -35,19 +35,19 @@ class WatchLaterServiceImpl : WatchLaterApi {
         return WatchLaterDataSource.isInWatchLater(videoId)
     }
 
-    override fun createWatchLaterItem(num: String): Item<*> {
-        val d: String
+    override fun createWatchLaterItem(count: String): Item<*> {
+        val description: String
         // An empty count gives an empty description instead of a bare suffix; "12" becomes "12 "
         // followed by the string resource.
-        if (num.isEmpty()) {
-            d = ""
+        if (count.isEmpty()) {
+            description = ""
         } else {
-            d = num + " " + ResourceHelper.getString(R.string.bve)
+            description = count + " " + ResourceHelper.getString(R.string.bve)
         }
 
         return UserAssetsApi.createAssetsItem(
             "WatchLater",
-            d, R.attr.i1, R.string.bg5, {}, WatchLaterPlaylistAction
+            description, R.attr.i1, R.string.bg5, {}, WatchLaterPlaylistAction
         )
     }
 

@@ -7,7 +7,7 @@ import com.xwray.groupie.Item
 interface WatchLaterApi {
     suspend fun isInWatchLater(videoId: String): Boolean
 
-    fun createWatchLaterItem(num: String): Item<*>
+    fun createWatchLaterItem(count: String): Item<*>
 
     suspend fun fetchWatchLaterItem(id: String?): IBusinessActionItem
 }

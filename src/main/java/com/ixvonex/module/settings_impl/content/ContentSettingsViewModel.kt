@@ -10,7 +10,6 @@ import app.settings.items.SettingsItems
 
 class ContentSettingsViewModel : AbstractSettingsViewModel() {
     private var titleResId = R.string.ro
-        get() = field
 
     override fun getTitleRes(): Int {
         return this.titleResId

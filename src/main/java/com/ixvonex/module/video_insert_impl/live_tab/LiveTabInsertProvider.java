@@ -18,11 +18,11 @@ import kotlin.text.StringsKt;
 public final class LiveTabInsertProvider implements InsertTabProvider {
     @Override
     public Pair<Integer, TabInfo> getInsertTab() {
-        LiveTabConfig cfg = new LiveTabConfig();
+        LiveTabConfig config = new LiveTabConfig();
         // When the config is disabled, null is returned instead of a pair.
-        if(cfg.isEnabled()) {
-            Integer position = cfg.getPosition();
-            String title = cfg.getTitle();
+        if(config.isEnabled()) {
+            Integer position = config.getPosition();
+            String title = config.getTitle();
             // A title of only whitespace is treated like a missing one, so both fall back to the
             // string resource.
             if(title != null && StringsKt.isBlank(title)) {
@@ -32,7 +32,7 @@ public final class LiveTabInsertProvider implements InsertTabProvider {
                 title = ResourceHelper.getString(R.string.cp, null, null, 3, null);
             }
             // The position from the config is passed through unchanged, null included.
-            return new Pair<>(position, new TabInfo(LiveTabFragment.class, "live_tab", title, "insert", "live_tab", cfg.getTabData(), "live_tab", InsertSwitch.config.isEnabled()));
+            return new Pair<>(position, new TabInfo(LiveTabFragment.class, "live_tab", title, "insert", "live_tab", config.getTabData(), "live_tab", InsertSwitch.config.isEnabled()));
         }
         return null;
     }

@@ -27,11 +27,11 @@ object VideoTagTabs {
 
     private fun createTabView(context: Context, text: String): View {
         // Inflated without a parent, so the root's layout params from the XML are not applied.
-        val inflate = LayoutInflater.from(context).inflate(R.layout.nc, null)
-        val titleView = inflate.findViewById<TextView>(R.id.tabTitle)
+        val view = LayoutInflater.from(context).inflate(R.layout.nc, null)
+        val titleView = view.findViewById<TextView>(R.id.tabTitle)
         // Titles longer than 25 characters are cut to 24 and get an ellipsis.
         titleView.text = if (text.length > 25) text.substring(0, 24) + "..." else text
-        return inflate
+        return view
     }
 
     @JvmStatic

@@ -7,20 +7,20 @@ public final class FileUtils {
      * Returns the directory at the path, creating any missing parents. Returns null for a null or
      * empty path, or when creation fails.
      */
-    public static final File ensureDirectory(String str) {
+    public static final File ensureDirectory(String path) {
         boolean nonEmpty;
-        if (str == null || str.length() <= 0) {
+        if (path == null || path.length() <= 0) {
             nonEmpty = false;
         } else {
             nonEmpty = true;
         }
         if (!nonEmpty) {
-            str = null;
+            path = null;
         }
-        if (str == null) {
+        if (path == null) {
             return null;
         }
-        File file = new File(str);
+        File file = new File(path);
         if (file.exists() && file.isDirectory()) {
             return file;
         }
@@ -36,21 +36,21 @@ public final class FileUtils {
      * Returns whatever already exists at the path, including a directory. Parent directories are
      * not created, so a missing parent makes createNewFile throw.
      */
-    public static final File ensureFile(String str) {
+    public static final File ensureFile(String path) {
         try {
             boolean nonEmpty;
-            if (str == null || str.length() <= 0) {
+            if (path == null || path.length() <= 0) {
                 nonEmpty = false;
             } else {
                 nonEmpty = true;
             }
             if (!nonEmpty) {
-                str = null;
+                path = null;
             }
-            if (str == null) {
+            if (path == null) {
                 return null;
             }
-            File file = new File(str);
+            File file = new File(path);
             if (file.exists()) {
                 return file;
             }
