@@ -13,9 +13,9 @@ interface Catapult {
 
     fun isShowing(): Boolean
 
-    fun launch(containerId: FrameLayout?, p: Propellant)
+    fun launch(container: FrameLayout?, propellant: Propellant)
 
-    fun accepts(p: Propellant): Boolean
+    fun accepts(propellant: Propellant): Boolean
 
     /** Takes the catapult off the page: its panel is closed. */
     fun detach() = close()

@@ -130,23 +130,23 @@ class CommentsCatapult(
         panel.isShowing(R.id.v_comments_container) ||
             panel.isShowing(R.id.fl_functionDrawer)
 
-    override fun launch(containerId: FrameLayout?, p: Propellant) {
+    override fun launch(container: FrameLayout?, propellant: Propellant) {
         // Any other propellant detaches this catapult rather than being ignored.
-        if (p !is Launch) {
+        if (propellant !is Launch) {
             detach()
             return
         }
         dismissed = false
         // A null container means the comments container, not the drawer.
-        this.containerId = containerId?.id ?: R.id.v_comments_container
+        this.containerId = container?.id ?: R.id.v_comments_container
         // With APM enabled the show is posted to the fragment view; if that view is null, nothing
         // is shown.
         if (ApmBridge.isEnabled()) {
-            fragment.view?.post { showComments(p.url, p.videoDetail, p.autoShowInput) }
+            fragment.view?.post { showComments(propellant.url, propellant.videoDetail, propellant.autoShowInput) }
         } else {
-            showComments(p.url, p.videoDetail, p.autoShowInput)
+            showComments(propellant.url, propellant.videoDetail, propellant.autoShowInput)
         }
     }
 
-    override fun accepts(p: Propellant): Boolean = p is Launch
+    override fun accepts(propellant: Propellant): Boolean = propellant is Launch
 }

@@ -53,13 +53,13 @@ class PlaylistCatapult(
     override fun isShowing(): Boolean =
         panel.isShowing(containerIds[0])
 
-    override fun launch(containerId: FrameLayout?, p: Propellant) {
+    override fun launch(container: FrameLayout?, propellant: Propellant) {
         // Other propellants are ignored here, without detaching.
-        if (p !is Launch) return
+        if (propellant !is Launch) return
         // Without a container, the playlist module shows it through the given child fragment
         // manager, and the drawer panel and drawer event are skipped.
-        if (containerId == null) {
-            PlaylistApi.showPlaylist(p.source, p.childFragmentManager)
+        if (container == null) {
+            PlaylistApi.showPlaylist(propellant.source, propellant.childFragmentManager)
             return
         }
         DrawerEvents.playlistInDrawer()
@@ -67,9 +67,9 @@ class PlaylistCatapult(
             containerIds[0],
             2,
             false,
-            anchor = { PlaylistApi.createFragment(p.source) },
+            anchor = { PlaylistApi.createFragment(propellant.source) },
         )
     }
 
-    override fun accepts(p: Propellant): Boolean = p is Launch
+    override fun accepts(propellant: Propellant): Boolean = propellant is Launch
 }

@@ -59,9 +59,9 @@ class WatchCatapult(
 
     override fun isShowing(): Boolean = controller.isShowing()
 
-    override fun launch(containerId: FrameLayout?, p: Propellant) {
+    override fun launch(container: FrameLayout?, propellant: Propellant) {
         // Any other propellant detaches this catapult.
-        if (p !is Launch) {
+        if (propellant !is Launch) {
             detach()
             return
         }
@@ -70,13 +70,13 @@ class WatchCatapult(
         // thread; if that view is null, nothing is shown.
         if (ApmBridge.isEnabled()) {
             controller.fragment().view?.post {
-                // containerId is passed through as given and may be null.
-                controller.show(p.videoDetail, p.from, p.refer, containerId)
+                // container is passed through as given and may be null.
+                controller.show(propellant.videoDetail, propellant.from, propellant.refer, container)
             }
         } else {
-            controller.show(p.videoDetail, p.from, p.refer, containerId)
+            controller.show(propellant.videoDetail, propellant.from, propellant.refer, container)
         }
     }
 
-    override fun accepts(p: Propellant): Boolean = p is Launch
+    override fun accepts(propellant: Propellant): Boolean = propellant is Launch
 }
