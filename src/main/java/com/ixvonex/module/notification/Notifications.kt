@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Build
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -98,8 +97,8 @@ fun RemoteViews.createAutoCancelNotification(
             when (type) {
                 // -1 posts silently: no sound and no vibration
                 -1 -> {
-                    setSound(null as Uri?)
-                    setVibrate(null as LongArray?)
+                    setSound(null)
+                    setVibrate(null)
                 }
                 else -> {
                     // Every type except -1 is passed to setDefaults.

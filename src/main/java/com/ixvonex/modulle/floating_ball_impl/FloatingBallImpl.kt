@@ -77,8 +77,7 @@ class FloatingBallImpl : FloatingBallPlugin {
                 // Exceptions thrown synchronously by loadImage go to onError instead of escaping
                 // bindFloatingBall.
                 try {
-                    val iconUrl = entity.iconUrl
-                    ImageLoader.loadImage(iconUrl, imageView, null, object : RequestListener<Drawable> {
+                    ImageLoader.loadImage(entity.iconUrl, imageView, null, object : RequestListener<Drawable> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
@@ -137,7 +136,7 @@ class FloatingBallImpl : FloatingBallPlugin {
             } ?: ErrorReporter.report(PtFloatingBallException())
 
             FloatingBallJumpType.Deeplink -> {
-                val intent = Intent("android.intent.action.VIEW").apply {
+                val intent = Intent(Intent.ACTION_VIEW).apply {
                     data = Uri.parse(entity.jumpUrl)
 
                     // Restrict the deeplink to a package only when one is given.

@@ -125,7 +125,7 @@ class MoreOptionsMainFragment : BaseFragment() {
             MoreOptionsTracker.trackClick("timer")
         }
         // Plain timer label shown until timerSetting emits.
-        binding.tvTimer.text = resources.getString(R.string.bae).toString()
+        binding.tvTimer.text = resources.getString(R.string.bae)
         viewModel?.timerSetting()?.observe(viewLifecycleOwner) { value ->
             if (value?.mode == TimerMode.StopAfterVideo) {
                 val str = resources.getString(R.string.bal)
@@ -140,7 +140,7 @@ class MoreOptionsMainFragment : BaseFragment() {
             } else if (value?.mode == TimerMode.TimeInMinute || value?.mode == TimerMode.Custom) {
                 addTimerObserver()
             } else {
-                binding.tvTimer.text = resources.getString(R.string.bae).toString()
+                binding.tvTimer.text = resources.getString(R.string.bae)
             }
         }
         binding.llSound.setOnClickListener {
@@ -225,35 +225,33 @@ class MoreOptionsMainFragment : BaseFragment() {
     }
 
     private fun navigateToCaption() {
-        val process = NavHostFragment.findNavController(this)
-        val currentDestination = process.currentDestination
+        val navController = NavHostFragment.findNavController(this)
+        val currentDestination = navController.currentDestination
         ErrorReporter.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
         // Navigates only when the current destination is mainOptionsFragment, the one the action
         // id is named for. Otherwise it logs each entry and reports the mismatch instead of
         // navigating.
         if (currentDestination?.id == R.id.mainOptionsFragment) {
-            process.navigate(R.id.action_mainOptionsFragment_to_captionFragment)
+            navController.navigate(R.id.action_mainOptionsFragment_to_captionFragment)
         } else {
-            process.backStack.forEach {
+            navController.backStack.forEach {
                 ErrorReporter.log("entry: ${it.destination}")
             }
-            val error = PtOpenPageException("currentDestination error")
-            ErrorReporter.report(error)
+            ErrorReporter.report(PtOpenPageException("currentDestination error"))
         }
     }
 
     private fun navigateToTimer() {
-        val process = NavHostFragment.findNavController(this)
-        val currentDestination = process.currentDestination
+        val navController = NavHostFragment.findNavController(this)
+        val currentDestination = navController.currentDestination
         ErrorReporter.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
         if (currentDestination?.id == R.id.mainOptionsFragment) {
-            process.navigate(R.id.action_mainOptionsFragment_to_timerFragment)
+            navController.navigate(R.id.action_mainOptionsFragment_to_timerFragment)
         } else {
-            process.backStack.forEach {
+            navController.backStack.forEach {
                 ErrorReporter.log("entry: ${it.destination}")
             }
-            val error = PtOpenPageException("currentDestination error")
-            ErrorReporter.report(error)
+            ErrorReporter.report(PtOpenPageException("currentDestination error"))
         }
     }
 
@@ -265,15 +263,14 @@ class MoreOptionsMainFragment : BaseFragment() {
     private val timerObserver = Observer<Long> {
         try {
             if (it == 0L) {
-                binding.tvTimer.text = resources.getString(R.string.bae).toString()
+                binding.tvTimer.text = resources.getString(R.string.bae)
                 return@Observer
             }
             if (it > 0L) {
                 showTimerCountdown(it)
             }
         } catch (e: Exception) {
-            val error = PtDialogException(e)
-            ErrorReporter.report(error)
+            ErrorReporter.report(PtDialogException(e))
         }
     }
 
@@ -319,20 +316,19 @@ class MoreOptionsMainFragment : BaseFragment() {
     }
 
     private fun updateAutoPlayLabel() {
-        val span = buildToggleLabel(
+        binding.tvAutoPlay.text = buildToggleLabel(
             binding.tvAutoPlay,
             PlayerHolder.get().currentPlayer()?.playbackSettings()?.isAutoPlay == true,
             R.string.bes
         )
-        binding.tvAutoPlay.text = span
     }
 
     private fun buildToggleLabel(
         view: TextView,
         isOn: Boolean,
-        text: Int
+        labelRes: Int
     ): SpannableStringBuilder {
-        val des = if (isOn) {
+        val state = if (isOn) {
             view.resources.getString(R.string.be8)
         } else {
             view.resources.getString(R.string.be7)
@@ -340,9 +336,9 @@ class MoreOptionsMainFragment : BaseFragment() {
         // The label text, then " · ", then the state, with only the state colored; for example, an
         // 8-character label and a 2-character state give 13 characters with the span over 11 to
         // 13.
-        val content = view.resources.getString(text) + " · " + des
-        val index = content.indexOf(des)
-        val next = index + des.length
+        val content = view.resources.getString(labelRes) + " · " + state
+        val index = content.indexOf(state)
+        val next = index + state.length
         val span = SpannableStringBuilder(content)
         val color = resolveColor(requireContext(), R.attr.oi)
         span.setSpan(ForegroundColorSpan(color), index, next, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
