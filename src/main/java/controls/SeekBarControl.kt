@@ -81,7 +81,7 @@ class SeekBarControl(
 
         /** Ticks while the controls view's play button shows playing, for the progress to be read again. */
         fun progressTicks(states: Flow<viewstate.PlaybackState.PlayState>): Flow<Unit> =
-            ticks(states.map { it is viewstate.PlaybackState.PlayState.PlayingState })
+            ticks(states.map { it is viewstate.PlaybackState.PlayState.Playing })
 
         /** Ticks while the play button shows playing. */
         fun ticker(states: Flow<PlaybackState.PlayButtonState>): Flow<Unit> =

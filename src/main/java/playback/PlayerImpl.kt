@@ -57,12 +57,12 @@ class PlayerImpl(val player: Player) : Player.Listener {
     fun getControlsStateFlow(): Flow<viewstate.PlaybackState> = state.map {
         viewstate.PlaybackState(
             playState = when (it.playButtonState) {
-                PlaybackState.PlayButtonState.Playing -> viewstate.PlaybackState.PlayState.PlayingState
-                PlaybackState.PlayButtonState.Ended -> viewstate.PlaybackState.PlayState.LiveSource
-                PlaybackState.PlayButtonState.Paused -> viewstate.PlaybackState.PlayState.EndedState
+                PlaybackState.PlayButtonState.Playing -> viewstate.PlaybackState.PlayState.Playing
+                PlaybackState.PlayButtonState.Ended -> viewstate.PlaybackState.PlayState.Ended
+                PlaybackState.PlayButtonState.Paused -> viewstate.PlaybackState.PlayState.Paused
             },
-            controlsVisible = it.hasPrevious,
-            closeButtonVisible = it.hasNext,
+            previousVisible = it.hasPrevious,
+            nextVisible = it.hasNext,
             live = it.isLive,
             qualityLabel = it.quality,
         )

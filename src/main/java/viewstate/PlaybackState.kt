@@ -5,17 +5,17 @@ package viewstate
  * buttons show, whether the source is live, and the quality label.
  */
 class PlaybackState(
-    val playState: PlayState = PlayState.EndedState,
-    val controlsVisible: Boolean = false,
-    val closeButtonVisible: Boolean = false,
+    val playState: PlayState = PlayState.Paused,
+    val previousVisible: Boolean = false,
+    val nextVisible: Boolean = false,
     val live: Boolean = false,
     val qualityLabel: CharSequence? = null,
 ) {
-    /** The play button's state: the player plays, the video has ended (LiveSource), or neither. */
+    /** The play button's state: the player plays, the video has ended, or neither. */
     sealed class PlayState {
-        object PlayingState : PlayState()
-        object LiveSource : PlayState()
-        object EndedState : PlayState()
+        object Playing : PlayState()
+        object Ended : PlayState()
+        object Paused : PlayState()
     }
 
     /** Where playback is: the one progress both player views read. */

@@ -52,8 +52,8 @@ class SettingsTest {
     /** SettingsItems builds its token item once, so the migration is run through its factory. */
     @Test
     fun tokenMovesFromTheLegacyKey() {
-        val factory = Class.forName("app.settings.items.SettingsItems\$TokenItemFactory")
-        val create = factory.getMethod("createTokenItem").apply { isAccessible = true }
+        val factory = Class.forName("app.settings.items.SettingsItems\$LanguageItemFactory")
+        val create = factory.getMethod("createLanguageItem").apply { isAccessible = true }
         val instance = factory.getField("INSTANCE").apply { isAccessible = true }.get(null)
         prefs.edit().putString("uf", "pt-BR").commit()
         assertEquals("pt-BR", (create.invoke(instance) as TextSettingItem).value())

@@ -136,14 +136,14 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
         AnimationUtils.animate(playPauseButton, AnimationUtils.AnimationType.SCALE_AND_ALPHA, false, 0, 0) {
             playPauseButton.setImageResource(
                     when (state) {
-                        is PlayState.LiveSource -> R.drawable.gy
-                       is PlayState.PlayingState -> R.drawable.g8
-                        is PlayState.EndedState -> R.drawable.ky
+                        is PlayState.Ended -> R.drawable.gy
+                       is PlayState.Playing -> R.drawable.g8
+                        is PlayState.Paused -> R.drawable.ky
                     }
             )
             AnimationUtils.animate(playPauseButton, AnimationUtils.AnimationType.SCALE_AND_ALPHA, true, 300)
         }
-        if (state is PlayState.LiveSource) {
+        if (state is PlayState.Ended) {
             controlAnimation.hide()
         }
     }
@@ -212,8 +212,8 @@ class PlaybackControlsView(context: Context, uiAnalytics: UiAnalytics) : FrameLa
         lifecycleOwner.lifecycleScope.launch {
             viewState.collect {
                 updatePlayState(it.playState)
-                playPreviousButton.visibility = if (it.controlsVisible) VISIBLE else INVISIBLE
-                playNextButton.visibility = if (it.closeButtonVisible) VISIBLE else INVISIBLE
+                playPreviousButton.visibility = if (it.previousVisible) VISIBLE else INVISIBLE
+                playNextButton.visibility = if (it.nextVisible) VISIBLE else INVISIBLE
                 seekBarControl.setLive(it.live)
                 // Progress is also refreshed on every state emission, not only on ticks.
                 seekBarControl.updateProgress(progressProvider())

@@ -15,12 +15,12 @@ import com.ixvonex.module.settings_data.SettingsData
  */
 object SettingsItems {
 
-    // Token item, created on first access
-    val tokenItem by lazy {
-        TokenItemFactory.createTokenItem()
+    // Language item, created on first access
+    val languageItem by lazy {
+        LanguageItemFactory.createLanguageItem()
     }
 
-    val signInItem = TextSettingItem(R.string.rr, AccountConfig.getInstance().defaultValue())
+    val countryItem = TextSettingItem(R.string.rr, AccountConfig.getInstance().defaultValue())
 
     // Activation item, created on first access (may be null)
     val activationItem by lazy {
@@ -33,17 +33,17 @@ object SettingsItems {
     val hiddenItem = ToggleSettingItem(R.string.bhi, true)
     private val notificationItem = ToggleSettingItem(R.string.bhf, true)
 
-    private object TokenItemFactory {
+    private object LanguageItemFactory {
         // Moves a valid value stored under the legacy key to the current key before building the item
-        fun createTokenItem(): TextSettingItem {
-            val token = SettingsData.kv().getString(SettingsData.getString(R.string.uf))
+        fun createLanguageItem(): TextSettingItem {
+            val language = SettingsData.kv().getString(SettingsData.getString(R.string.uf))
             
-            return if (!token.isNullOrBlank() && StringValidator.isValid(token)) {
+            return if (!language.isNullOrBlank() && StringValidator.isValid(language)) {
                 // The value is written under the new key before the legacy key is removed, so a
                 // failure between the two calls leaves it stored under at least one key.
                 SettingsData.kv().putString(
                     SettingsData.getString(R.string.ut),
-                    token
+                    language
                 )
                 SettingsData.kv().remove(
                     SettingsData.getString(R.string.uf)

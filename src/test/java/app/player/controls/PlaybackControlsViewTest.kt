@@ -112,7 +112,7 @@ class PlaybackControlsViewTest {
     fun liveQualityAndCommandsReachTheirViews() {
         val commands = MutableSharedFlow<ViewCommand>(extraBufferCapacity = 1)
         var progress = PlaybackState.ProgressInfo(55_000, 60_000, 60_000)
-        view.bind(MutableStateFlow(PlaybackState(PlayState.EndedState, live = true, qualityLabel = "720p")), commands, { progress }, activity)
+        view.bind(MutableStateFlow(PlaybackState(PlayState.Paused, live = true, qualityLabel = "720p")), commands, { progress }, activity)
         idle(400)
         assertEquals("720p", find<TextView>(R.id.qualityTextView).text)
         assertEquals(View.VISIBLE, find<View>(R.id.playbackLiveProgress).visibility)

@@ -70,7 +70,7 @@ class VOSTActivityTest {
         list.getChildAt(2).performClick()
         assertEquals(!autoPlay, SettingsItems.autoPlayItem.value())
         assertEquals(!autoPlay, list.getChildAt(2).findViewWithTag<CompoundButton>("binding_2").isChecked)
-        SettingsItems.tokenItem.setValue(SettingsItems.tokenItem.value() + "-x")
+        SettingsItems.languageItem.setValue(SettingsItems.languageItem.value() + "-x")
         controller.pause().resume()
         idle()
         assertEquals("w8", ShadowToast.getTextOfLatestToast())

@@ -11,8 +11,8 @@ class ContentSettingsFragment : AbstractSettingsFragment() {
      * Snapshots are taken when the fragment is created, so the first resume compares against the
      * values seen at creation.
      */
-    private var lastLanguage = SettingsItems.tokenItem.value()
-    private var lastCountry = SettingsItems.signInItem.value()
+    private var lastLanguage = SettingsItems.languageItem.value()
+    private var lastCountry = SettingsItems.countryItem.value()
     override fun createMainViewModel(): BaseViewModel {
         return getViewModel()
     }
@@ -20,12 +20,12 @@ class ContentSettingsFragment : AbstractSettingsFragment() {
     override fun onResume() {
         super.onResume()
         // Show a notice when either value changed since it was last remembered here.
-        if (lastLanguage != SettingsItems.tokenItem.value() || lastCountry != SettingsItems.signInItem.value()) {
+        if (lastLanguage != SettingsItems.languageItem.value() || lastCountry != SettingsItems.countryItem.value()) {
             ToastUtil.showToast(this, R.string.w8)
             // Refresh the snapshots so the notice shows once per change, not on every later
             // resume.
-            lastLanguage = SettingsItems.tokenItem.value()
-            lastCountry = SettingsItems.signInItem.value()
+            lastLanguage = SettingsItems.languageItem.value()
+            lastCountry = SettingsItems.countryItem.value()
         }
     }
 

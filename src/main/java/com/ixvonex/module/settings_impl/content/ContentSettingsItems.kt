@@ -10,8 +10,8 @@ import com.ixvonex.module.settings_impl.bean.ItemBean
 class ContentSettingsItems {
     fun build(): MutableLiveData<List<IItemBean>> = MutableLiveData(
         listOfNotNull(
-            ItemBean(R.string.uq, SettingsItems.tokenItem.value()),
-            ItemBean(R.string.bqw, SettingsItems.signInItem.value()),
+            ItemBean(R.string.uq, SettingsItems.languageItem.value()),
+            ItemBean(R.string.bqw, SettingsItems.countryItem.value()),
             ItemBean(R.string.bhl, "", SettingsItems.autoPlayItem.value()),
             ItemBean(R.string.bsx, "", SettingsItems.backgroundItem.value()),
             SettingsItems.activationItem?.let { ItemBean(R.string.o7, it.value()) }

@@ -23,18 +23,18 @@ object YtbCommonParameters {
     )
 
     /**
-     * Reads tokenItem as the raw language setting; the result is normalized and matched only when
+     * Reads languageItem as the raw language setting; the result is normalized and matched only when
      * the language list is loaded.
      */
     fun getLanguage(): String {
-        return getYoutubeLanguage(SettingsItems.tokenItem.value())
+        return getYoutubeLanguage(SettingsItems.languageItem.value())
     }
 
     /**
-     * Reads signInItem as the raw country setting.
+     * Reads countryItem as the raw country setting.
      */
     fun getLocation(): String {
-        return getYoutubeLocation(SettingsItems.signInItem.value())
+        return getYoutubeLocation(SettingsItems.countryItem.value())
     }
 
     fun getRestrictedMode(): Boolean {

@@ -19,8 +19,8 @@ class YtbCommonParametersTest {
 
     @Test
     fun parametersFollowTheSettings() {
-        SettingsItems.tokenItem.setValue("PT-br")
-        SettingsItems.signInItem.setValue("gb")
+        SettingsItems.languageItem.setValue("PT-br")
+        SettingsItems.countryItem.setValue("gb")
         SettingsItems.backgroundItem.setValue(true)
         assertEquals("PT-br", YtbCommonParameters.getLanguage())
         assertEquals("GB", YtbCommonParameters.getLocation())
@@ -29,11 +29,11 @@ class YtbCommonParametersTest {
         LanguageParser.languageList = listOf("en", "pt", "pt-BR", "iw")
         CountryParser.countryList = listOf("GB", "US")
         assertEquals("pt-BR", YtbCommonParameters.getLanguage())
-        SettingsItems.tokenItem.setValue("he")
+        SettingsItems.languageItem.setValue("he")
         assertEquals("iw", YtbCommonParameters.getLanguage())
-        SettingsItems.tokenItem.setValue("xx-YY")
+        SettingsItems.languageItem.setValue("xx-YY")
         assertEquals("en", YtbCommonParameters.getLanguage())
-        SettingsItems.signInItem.setValue("zz")
+        SettingsItems.countryItem.setValue("zz")
         assertEquals("US", YtbCommonParameters.getLocation())
     }
 }
