@@ -17,8 +17,8 @@ class RewardEndViewModel : PageViewModel(), DialogPageViewModel {
         INTEGRAL
     }
 
-    private val claimedState = MutableLiveData<Boolean>(false)
     private val dismissState = MutableLiveData<Boolean>(false)
+    private val cancelState = MutableLiveData<Boolean>(false)
 
     /**
      * Built on first use and reused for the ViewModel's lifetime.
@@ -27,11 +27,8 @@ class RewardEndViewModel : PageViewModel(), DialogPageViewModel {
     private val attrRes: Int = R.attr.rewardDialogBackground
     private val colorRes: Int = R.color.reward_dialog_highlight
 
-    /**
-     * getDismiss is backed by claimedState and getCancel by dismissState.
-     */
-    override fun getDismiss(): MutableLiveData<Boolean> = claimedState
-    override fun getCancel(): MutableLiveData<Boolean> = dismissState
+    override fun getDismiss(): MutableLiveData<Boolean> = dismissState
+    override fun getCancel(): MutableLiveData<Boolean> = cancelState
 
     fun getRewardConfig(): RewardConfig = rewardConfig.value
     fun getAttrRes(): Int = attrRes

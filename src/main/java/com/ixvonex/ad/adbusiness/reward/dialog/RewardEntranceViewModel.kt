@@ -21,11 +21,11 @@ class RewardEntranceViewModel : PageViewModel(), DialogPageViewModel {
      * ViewModel.
      */
     private val descriptionText = MutableLiveData<Spanned?>(null)
-    private val ctaState = MutableLiveData<Boolean>(false)
     private val dismissState = MutableLiveData<Boolean>(false)
+    private val cancelState = MutableLiveData<Boolean>(false)
 
-    override fun getDismiss(): MutableLiveData<Boolean> = ctaState
-    override fun getCancel(): MutableLiveData<Boolean> = dismissState
+    override fun getDismiss(): MutableLiveData<Boolean> = dismissState
+    override fun getCancel(): MutableLiveData<Boolean> = cancelState
 
     fun getRewardConfig(): RewardConfig = rewardConfig.value
     fun getAttrRes(): Int = attrRes
