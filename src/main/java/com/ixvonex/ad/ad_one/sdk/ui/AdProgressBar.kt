@@ -15,8 +15,7 @@ class AdProgressBar @JvmOverloads constructor(
         // Layout previews skip this, so the color-cycle drawable replaces the indeterminate
         // drawable only at runtime.
         if (!isInEditMode) {
-            val cycleColorDrawable = ColorCycleDrawable(context.resources.getIntArray(R.array.z))
-            indeterminateDrawable = cycleColorDrawable
+            indeterminateDrawable = ColorCycleDrawable(context.resources.getIntArray(R.array.z))
         }
     }
 }

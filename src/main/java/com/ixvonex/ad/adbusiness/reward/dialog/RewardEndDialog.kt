@@ -47,8 +47,7 @@ class RewardEndDialog : DialogPage<RewardEndViewModel>() {
     override fun createDataBindingConfig(): DataBindingConfig {
         // The ViewModel must already be available here. INTEGRAL picks the integral layout, while
         // NORMAL and AGAIN use the plain one.
-        val rewardEndState = getVm().getEndState()
-        return when(rewardEndState) {
+        return when (getVm().getEndState()) {
             RewardEndViewModel.RewardEndState.INTEGRAL -> DataBindingConfig(
                 R.layout.ad_reward_end_pop_intergral,
                 143
