@@ -1,6 +1,7 @@
 package com.ixvonex.ad.ad_one.sdk.ui
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -26,7 +27,7 @@ class AdOptionsPopup(context: Context, private val unitId: String, private val r
             setOnClickListener(this@AdOptionsPopup)
         }
         // Back closes the popup. Returning false lets the key event continue.
-        view.setOnKeyListener{ v, keyCode, event ->
+        view.setOnKeyListener{ _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                 dismiss()
             }
@@ -35,7 +36,7 @@ class AdOptionsPopup(context: Context, private val unitId: String, private val r
         contentView = view
         isOutsideTouchable = true
         // A background is set so outside touches can dismiss the popup. It is fully transparent.
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         isTouchable = true
         isFocusable = true
         setWindowLayoutMode(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)

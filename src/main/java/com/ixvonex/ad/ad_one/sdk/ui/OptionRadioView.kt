@@ -44,7 +44,7 @@ class OptionRadioView @JvmOverloads constructor(context: Context, attrs: Attribu
         checked = isChecked
     }
 
-    fun setText(text: Int) {
-        this.textView?.setText(text)
+    fun setText(resId: Int) {
+        this.textView?.setText(resId)
     }
 }

@@ -65,7 +65,7 @@ class ReportOptionsDialog(
         }
         val optionItems = if (mode == 1) notInterestedOptions else reportOptions
         val layoutList = findViewById<LinearLayout>(R.id.layout_list)
-        optionItems.forEachIndexed { _, optionItem ->
+        optionItems.forEach { optionItem ->
             OptionRadioView(context).also { optionView ->
                 optionView.index = optionItem.index
                 optionView.other = optionItem.other
