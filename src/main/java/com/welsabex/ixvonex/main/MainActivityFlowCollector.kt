@@ -11,7 +11,7 @@ internal object MainActivityFlowCollector {
         // With no fragment_holder view in this activity, nothing is collected and this returns at
         // once.
         val holderView = activity.findViewById<View>(R.id.fragment_holder) ?: return
-        FlowWrapper(FragmentHolderEvents.Companion.listenData())
+        FlowWrapper(FragmentHolderEvents.listenData())
             .collect(FlowCollector(holderView))
     }
 }

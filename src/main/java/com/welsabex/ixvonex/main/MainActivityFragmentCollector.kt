@@ -13,8 +13,8 @@ internal object MainActivityFragmentCollector {
         val supportFragmentManager = activity.supportFragmentManager
         // combine waits until both the add and the remove flows have emitted once. It then emits
         // the latest pair whenever either flow emits again.
-        FragmentEvents.Companion.listenFragmentAddData()
-            .combine(FragmentEvents.Companion.listenFragmentRemoveData(), FragmentCombiner)
+        FragmentEvents.listenFragmentAddData()
+            .combine(FragmentEvents.listenFragmentRemoveData(), FragmentCombiner)
             .collect(FragmentCollector(supportFragmentManager, fragmentHolder))
     }
 }

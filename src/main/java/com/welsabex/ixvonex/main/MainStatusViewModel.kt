@@ -20,19 +20,17 @@ import title.TitleSource
 class MainStatusViewModel : MultipackEntry {
     // title
     private val title = TitleSource
-        .Companion
         .listenData()
         .mapLatest(titleMapper())
         .asLiveData()
     // risk
     private val riskState = RiskStatusFlow(
         RiskService
-            .Companion
             .getInstance()
             .riskStateFlow()
     ).asLiveData(Dispatchers.Main)
     private val themeAttr: Int = R.attr.a9
-    private val fragmentClass: Class<out Fragment> = EventLogger.Companion.getFragmentClass()
+    private val fragmentClass: Class<out Fragment> = EventLogger.getFragmentClass()
 
     override fun getTitle(): LiveData<String> = title
 
@@ -43,7 +41,6 @@ class MainStatusViewModel : MultipackEntry {
      */
     override fun onClick(transmit: IBuriedPointTransmit) {
         AppNotificationManager
-            .Companion
             .getInstance()
             .sendEvent(transmit.cloneAll().apply { addParam("type", "click") })
     }

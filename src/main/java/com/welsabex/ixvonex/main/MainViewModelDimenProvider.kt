@@ -13,7 +13,7 @@ internal object MainViewModelDimenProvider : () -> Int {
      */
     private val dimenPixels: Int
         get() {
-            val context = BaseApp.Companion.getApp()
+            val context = BaseApp.getApp()
             return ResourceHelper.getDimensionPixelSize(R.dimen.pj, context)
         }
 }
