@@ -1,5 +1,6 @@
 package com.ixvonex.extractor.host.host_interface.ytb_data.intercept.blacklist.video
 
+import android.widget.Toast
 import app.vta.android.youtube.R
 import toast.ToastUtil
 import com.ixvonex.util.alc.ALCDispatcher
@@ -20,7 +21,7 @@ private suspend fun addToLocalBlacklist(
 
     ToastUtil.show(
         R.string.eo,
-        0,
+        Toast.LENGTH_SHORT,
         ALCDispatcher.app
     )
 
