@@ -31,14 +31,14 @@ public class RecyclerViewGroupAdapter<VH extends GroupieViewHolder> extends Grou
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Both framework bind paths go through the GroupieViewHolder forms, so the tagging always runs.
-        onBindViewHolder((VH) (GroupieViewHolder) holder, i);
+        onBindViewHolder((GroupieViewHolder) holder, position);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List list) {
-        onBindViewHolder((VH) (GroupieViewHolder) holder, i, list);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+        onBindViewHolder((GroupieViewHolder) holder, position, payloads);
     }
 
     @Override
@@ -54,13 +54,13 @@ public class RecyclerViewGroupAdapter<VH extends GroupieViewHolder> extends Grou
         // weak reference.
         ViewRequestRegistry.bindRequestFromGroup(holder.itemView, this.attachedRecyclerView);
         holder.itemView.setTag(R.id.recycler_view_tag, this.recyclerViewRef);
-        super.onBindViewHolder((VH) holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override
     public void onBindViewHolder(GroupieViewHolder holder, int position, List payloads) {
         ViewRequestRegistry.bindRequestFromGroup(holder.itemView, this.attachedRecyclerView);
         holder.itemView.setTag(R.id.recycler_view_tag, this.recyclerViewRef);
-        super.onBindViewHolder((VH) holder, position, payloads);
+        super.onBindViewHolder(holder, position, payloads);
     }
 }
