@@ -59,18 +59,18 @@ abstract class DataBindingListAdapter(
         // Partial rebinds with payloads still re-register image requests for this item view
         // against the RecyclerView.
         if (payloads.isNotEmpty()) {
-            ViewRequestRegistry.bindRequestFromGroup(holder.itemView, recyclerView as ViewGroup)
+            ViewRequestRegistry.bindRequestFromGroup(holder.itemView, recyclerView)
         }
         super.onBindViewHolder(holder, position, payloads)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        ViewRequestRegistry.bindRequestFromGroup(holder.itemView, recyclerView as ViewGroup)
+        ViewRequestRegistry.bindRequestFromGroup(holder.itemView, recyclerView)
         super.onBindViewHolder(holder, position)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onItemViewHolderCreated(holder: BaseViewHolder, position: Int) {
+    override fun onItemViewHolderCreated(holder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<ViewDataBinding>(holder.itemView)
     }
 
@@ -120,7 +120,7 @@ abstract class DataBindingListAdapter(
             binding.setVariable(positionVariableId, holder.adapterPosition)
             binding.setVariable(itemVariableId, item)
             binding.setVariable(sourceVariableId, itemSource)
-            // The item's own bind runs after the variables are set and before v() is called.
+            // The item's own bind runs after the variables are set and before executePendingBindings.
             if (modelBinding && viewBinding != null) {
                 (item as BindingListItem).bind(
                     viewBinding, holder.adapterPosition,
