@@ -13,6 +13,6 @@ enum class PlayMode {
 object PlayModeManager {
     fun current(): PlayMode {
         val activity = AppActivityProvider.topActivity()
-        return if (Build.VERSION.SDK_INT >= 24 && activity?.isInPictureInPictureMode == true) PlayMode.Pip else PlayMode.Normal
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity?.isInPictureInPictureMode == true) PlayMode.Pip else PlayMode.Normal
     }
 }
