@@ -3,5 +3,5 @@
 package com.xwray.groupie;
 
 public interface ExpandableItem {
-    void setExpandableGroup(ExpandableGroup onToggleListener);
+    void setExpandableGroup(ExpandableGroup expandableGroup);
 }
