@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if (tag == null || (layoutId = BaseLayoutTagLookup.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
-        return layoutId.intValue();
+        return layoutId;
     }
 
     @Override
@@ -161,17 +161,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
         static {
             // Filled once, when the holder class first loads, on the first getLayoutId call.
-            HashMap<String, Integer> hashMap = new HashMap<>(9);
-            tagToLayoutId = hashMap;
-            hashMap.put("layout/dialog_base_tips_0", Integer.valueOf(R.layout.dialog_base_tips));
-            tagToLayoutId.put("layout/dialog_standard_0", Integer.valueOf(R.layout.dialog_standard));
-            tagToLayoutId.put("layout/layout_default_toast_view_0", Integer.valueOf(R.layout.layout_default_toast_view));
-            tagToLayoutId.put("layout/layout_empty_view_0", Integer.valueOf(R.layout.layout_empty_view));
-            tagToLayoutId.put("layout/layout_error_view_0", Integer.valueOf(R.layout.layout_error_view));
-            tagToLayoutId.put("layout/layout_loading_round_0", Integer.valueOf(R.layout.layout_loading_round));
-            tagToLayoutId.put("layout/layout_loading_view_0", Integer.valueOf(R.layout.layout_loading_view));
-            tagToLayoutId.put("layout/layout_main_bottom_tab_0", Integer.valueOf(R.layout.layout_main_bottom_tab));
-            tagToLayoutId.put("layout/layout_tool_bar_0", Integer.valueOf(R.layout.layout_tool_bar));
+            tagToLayoutId = new HashMap<>(9);
+            tagToLayoutId.put("layout/dialog_base_tips_0", R.layout.dialog_base_tips);
+            tagToLayoutId.put("layout/dialog_standard_0", R.layout.dialog_standard);
+            tagToLayoutId.put("layout/layout_default_toast_view_0", R.layout.layout_default_toast_view);
+            tagToLayoutId.put("layout/layout_empty_view_0", R.layout.layout_empty_view);
+            tagToLayoutId.put("layout/layout_error_view_0", R.layout.layout_error_view);
+            tagToLayoutId.put("layout/layout_loading_round_0", R.layout.layout_loading_round);
+            tagToLayoutId.put("layout/layout_loading_view_0", R.layout.layout_loading_view);
+            tagToLayoutId.put("layout/layout_main_bottom_tab_0", R.layout.layout_main_bottom_tab);
+            tagToLayoutId.put("layout/layout_tool_bar_0", R.layout.layout_tool_bar);
         }
     }
 }

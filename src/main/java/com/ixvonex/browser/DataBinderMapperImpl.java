@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if (tag == null || (layoutId = BrowserLayoutTagLookup.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
-        return layoutId.intValue();
+        return layoutId;
     }
 
     @Override
@@ -88,9 +88,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
 
         static {
-            HashMap<String, Integer> hashMap = new HashMap<>(1);
-            tagToLayoutId = hashMap;
-            hashMap.put("layout/activity_ad_browser_0", Integer.valueOf(R.layout.activity_ad_browser));
+            tagToLayoutId = new HashMap<>(1);
+            tagToLayoutId.put("layout/activity_ad_browser_0", R.layout.activity_ad_browser);
         }
     }
 }

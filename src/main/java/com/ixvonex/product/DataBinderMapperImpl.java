@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if (tmpVal == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override

@@ -36,9 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> tagToLayout = new HashMap<>(3);
 
         static {
-            tagToLayout.put("layout/notification_container_fragment_0", Integer.valueOf((int) R.layout.ih));
-            tagToLayout.put("layout/notification_list_fragment_0", Integer.valueOf((int) R.layout.id));
-            tagToLayout.put("layout/notification_list_item_0", Integer.valueOf((int) R.layout.im));
+            tagToLayout.put("layout/notification_container_fragment_0", R.layout.ih);
+            tagToLayout.put("layout/notification_list_fragment_0", R.layout.id);
+            tagToLayout.put("layout/notification_list_item_0", R.layout.im);
         }
     }
 
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 17 equals the number of mappers added below.
-        ArrayList arrayList = new ArrayList(17);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(17);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.chad.library.DataBinderMapperImpl());
         arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
@@ -128,6 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         Integer num = TagLayoutMap.tagToLayout.get(str);
-        return num != null ? num.intValue() : 0;
+        return num != null ? num : 0;
     }
 }

@@ -29,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> tagToLayout = new HashMap<>(1);
 
         static {
-            tagToLayout.put("layout/fragment_bottom_tab_0", Integer.valueOf((int) R.layout.e1));
+            tagToLayout.put("layout/fragment_bottom_tab_0", R.layout.e1);
         }
     }
 
@@ -74,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 10 matches the mappers added below.
-        ArrayList arrayList = new ArrayList(10);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(10);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
         arrayList.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
@@ -95,6 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         Integer num = TagLayoutMap.tagToLayout.get(str);
-        return num != null ? num.intValue() : 0;
+        return num != null ? num : 0;
     }
 }

@@ -56,29 +56,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> tagToLayout = new HashMap<>(23);
 
         static {
-            tagToLayout.put("layout/fragment_channel_entrance_0", Integer.valueOf((int) R.layout.e3));
-            tagToLayout.put("layout/fragment_channel_home_0", Integer.valueOf((int) R.layout.e4));
-            tagToLayout.put("layout/fragment_channel_list_0", Integer.valueOf((int) R.layout.e5));
-            tagToLayout.put("layout/fragment_channel_shorts_0", Integer.valueOf((int) R.layout.e6));
-            tagToLayout.put("layout/fragment_channel_tab_default_0", Integer.valueOf((int) R.layout.e7));
-            tagToLayout.put("layout/fragment_shorts_channel_entrance_0", Integer.valueOf((int) R.layout.o5));
-            tagToLayout.put("layout/layout_item_channel_about_desc_0", Integer.valueOf((int) R.layout.tw));
-            tagToLayout.put("layout/layout_item_channel_about_info_0", Integer.valueOf((int) R.layout.ty));
-            tagToLayout.put("layout/layout_item_channel_about_platform_0", Integer.valueOf((int) R.layout.t0));
-            tagToLayout.put("layout/layout_item_channel_banner_0", Integer.valueOf((int) R.layout.t1));
-            tagToLayout.put("layout/layout_item_channel_channellist_0", Integer.valueOf((int) R.layout.t2));
-            tagToLayout.put("layout/layout_item_channel_divider_0", Integer.valueOf((int) R.layout.t3));
-            tagToLayout.put("layout/layout_item_channel_expandable_0", Integer.valueOf((int) R.layout.t4));
-            tagToLayout.put("layout/layout_item_channel_filer_place_holder_0", Integer.valueOf((int) R.layout.t5));
-            tagToLayout.put("layout/layout_item_channel_filters_0", Integer.valueOf((int) R.layout.t6));
-            tagToLayout.put("layout/layout_item_channel_info_0", Integer.valueOf((int) R.layout.t7));
-            tagToLayout.put("layout/layout_item_channel_list_header_0", Integer.valueOf((int) R.layout.t8));
-            tagToLayout.put("layout/layout_item_channel_playlist_0", Integer.valueOf((int) R.layout.t9));
-            tagToLayout.put("layout/layout_item_channel_shorts_0", Integer.valueOf((int) R.layout.qb));
-            tagToLayout.put("layout/layout_item_channel_sort_header_0", Integer.valueOf((int) R.layout.qu));
-            tagToLayout.put("layout/layout_item_channel_tab_filter_0", Integer.valueOf((int) R.layout.ql));
-            tagToLayout.put("layout/layout_item_channel_video_0", Integer.valueOf((int) R.layout.qe));
-            tagToLayout.put("layout/layout_item_channel_videolist_0", Integer.valueOf((int) R.layout.qa));
+            tagToLayout.put("layout/fragment_channel_entrance_0", R.layout.e3);
+            tagToLayout.put("layout/fragment_channel_home_0", R.layout.e4);
+            tagToLayout.put("layout/fragment_channel_list_0", R.layout.e5);
+            tagToLayout.put("layout/fragment_channel_shorts_0", R.layout.e6);
+            tagToLayout.put("layout/fragment_channel_tab_default_0", R.layout.e7);
+            tagToLayout.put("layout/fragment_shorts_channel_entrance_0", R.layout.o5);
+            tagToLayout.put("layout/layout_item_channel_about_desc_0", R.layout.tw);
+            tagToLayout.put("layout/layout_item_channel_about_info_0", R.layout.ty);
+            tagToLayout.put("layout/layout_item_channel_about_platform_0", R.layout.t0);
+            tagToLayout.put("layout/layout_item_channel_banner_0", R.layout.t1);
+            tagToLayout.put("layout/layout_item_channel_channellist_0", R.layout.t2);
+            tagToLayout.put("layout/layout_item_channel_divider_0", R.layout.t3);
+            tagToLayout.put("layout/layout_item_channel_expandable_0", R.layout.t4);
+            tagToLayout.put("layout/layout_item_channel_filer_place_holder_0", R.layout.t5);
+            tagToLayout.put("layout/layout_item_channel_filters_0", R.layout.t6);
+            tagToLayout.put("layout/layout_item_channel_info_0", R.layout.t7);
+            tagToLayout.put("layout/layout_item_channel_list_header_0", R.layout.t8);
+            tagToLayout.put("layout/layout_item_channel_playlist_0", R.layout.t9);
+            tagToLayout.put("layout/layout_item_channel_shorts_0", R.layout.qb);
+            tagToLayout.put("layout/layout_item_channel_sort_header_0", R.layout.qu);
+            tagToLayout.put("layout/layout_item_channel_tab_filter_0", R.layout.ql);
+            tagToLayout.put("layout/layout_item_channel_video_0", R.layout.qe);
+            tagToLayout.put("layout/layout_item_channel_videolist_0", R.layout.qa);
         }
     }
 
@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 19 equals the number of mappers added below.
-        ArrayList arrayList = new ArrayList(19);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(19);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
         arrayList.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
@@ -316,6 +316,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         Integer num = TagLayoutMap.tagToLayout.get(str);
-        return num != null ? num.intValue() : 0;
+        return num != null ? num : 0;
     }
 }

@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (str == null || (num = LayoutTags.layoutIdsByTag.get(str)) == null) {
             return 0;
         }
-        return num.intValue();
+        return num;
     }
 
     @Override
@@ -132,9 +132,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> layoutIdsByTag = new HashMap<>(3);
 
         static {
-            layoutIdsByTag.put("layout/fragment_playlist_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_playlist));
-            layoutIdsByTag.put("layout/item_playlist_0", Integer.valueOf(app.vta.android.youtube.R.layout.item_playlist));
-            layoutIdsByTag.put("layout/related_streams_empty_0", Integer.valueOf(app.vta.android.youtube.R.layout.related_streams_empty));
+            layoutIdsByTag.put("layout/fragment_playlist_0", app.vta.android.youtube.R.layout.fragment_playlist);
+            layoutIdsByTag.put("layout/item_playlist_0", app.vta.android.youtube.R.layout.item_playlist);
+            layoutIdsByTag.put("layout/related_streams_empty_0", app.vta.android.youtube.R.layout.related_streams_empty);
         }
     }
 }

@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (str == null || (num = LayoutTags.layoutIdsByTag.get(str)) == null) {
             return 0;
         }
-        return num.intValue();
+        return num;
     }
 
     @Override
@@ -156,10 +156,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Each key here is the same string getDataBinder compares against. Both places must
             // change together.
-            layoutIdsByTag.put("layout/fragment_featured_container_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_featured_container));
-            layoutIdsByTag.put("layout/layout_back_pressed_toast_view_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_back_pressed_toast_view));
-            layoutIdsByTag.put("layout/layout_featured_divider_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_featured_divider_item));
-            layoutIdsByTag.put("layout/layout_turn_off_error_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_turn_off_error_item));
+            layoutIdsByTag.put("layout/fragment_featured_container_0", app.vta.android.youtube.R.layout.fragment_featured_container);
+            layoutIdsByTag.put("layout/layout_back_pressed_toast_view_0", app.vta.android.youtube.R.layout.layout_back_pressed_toast_view);
+            layoutIdsByTag.put("layout/layout_featured_divider_item_0", app.vta.android.youtube.R.layout.layout_featured_divider_item);
+            layoutIdsByTag.put("layout/layout_turn_off_error_item_0", app.vta.android.youtube.R.layout.layout_turn_off_error_item);
         }
     }
 }

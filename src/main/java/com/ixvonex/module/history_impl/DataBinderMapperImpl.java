@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The first use here initializes LayoutIdLookup, so its map is filled only once a tag
         // lookup is actually made.
         Integer layoutId = LayoutIdLookup.layoutIdsByTag.get(tag);
-        return layoutId != null ? layoutId.intValue() : 0;
+        return layoutId != null ? layoutId : 0;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          // needed.
          Integer value = LayoutTags.tagToLayoutId.get(tag);
          if (value != null) {
-            layoutId = value.intValue();
+            layoutId = value;
          } else {
             layoutId = 0;
          }

@@ -42,23 +42,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * A requested capacity of 6 rounds up to a table of 8 with a resize threshold of 6, so the
          * six entries fit without rehashing.
          */
-        static final HashMap<String, Integer> tagToLayoutId = new HashMap(6);
+        static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(6);
 
         static {
-            tagToLayoutId.put("layout/fragment_trending_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_trending));
-            tagToLayoutId.put("layout/fragment_trending_more_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_trending_more));
-            tagToLayoutId.put("layout/fragment_trending_music_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_trending_music));
-            tagToLayoutId.put("layout/fragment_trending_parent_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_trending_parent));
-            tagToLayoutId.put("layout/layout_home_tab_guide_view_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_home_tab_guide_view));
-            tagToLayoutId.put("layout/layout_trending_game_channel_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_trending_game_channel_item));
+            tagToLayoutId.put("layout/fragment_trending_0", app.vta.android.youtube.R.layout.fragment_trending);
+            tagToLayoutId.put("layout/fragment_trending_more_0", app.vta.android.youtube.R.layout.fragment_trending_more);
+            tagToLayoutId.put("layout/fragment_trending_music_0", app.vta.android.youtube.R.layout.fragment_trending_music);
+            tagToLayoutId.put("layout/fragment_trending_parent_0", app.vta.android.youtube.R.layout.fragment_trending_parent);
+            tagToLayoutId.put("layout/layout_home_tab_guide_view_0", app.vta.android.youtube.R.layout.layout_home_tab_guide_view);
+            tagToLayoutId.put("layout/layout_trending_game_channel_item_0", app.vta.android.youtube.R.layout.layout_trending_game_channel_item);
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity matches the 31 mappers added below. Each call builds a new list and new
         // mapper instances.
-        ArrayList result = new ArrayList(31);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(31);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key and the indices here start at 1, so 0
         // means the layout id belongs to no entry in this class. For example, a layout id from
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // The null and empty checks come first so views[0] is never read on an empty array. The
         // layout check comes before the tag read, so unknown layouts never throw. A known layout
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null or unknown tag gives 0. Layout resource ids are never 0, so callers can read 0 as
@@ -164,6 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = TagToLayoutIdMap.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 }

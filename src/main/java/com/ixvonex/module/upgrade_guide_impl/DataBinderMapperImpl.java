@@ -30,20 +30,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class TagToLayoutIdMap {
-        static final HashMap<String, Integer> tagToLayoutId = new HashMap(4);
+        static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(4);
 
         static {
-            tagToLayoutId.put("layout/dialog_upgrade_download_0", Integer.valueOf(app.vta.android.youtube.R.layout.dialog_upgrade_download));
-            tagToLayoutId.put("layout/dialog_upgrade_guide_0", Integer.valueOf(app.vta.android.youtube.R.layout.dialog_upgrade_guide));
-            tagToLayoutId.put("layout/fragment_upgrade_guide_page_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_upgrade_guide_page));
-            tagToLayoutId.put("layout/fragment_upgrade_guide_video_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_upgrade_guide_video));
+            tagToLayoutId.put("layout/dialog_upgrade_download_0", app.vta.android.youtube.R.layout.dialog_upgrade_download);
+            tagToLayoutId.put("layout/dialog_upgrade_guide_0", app.vta.android.youtube.R.layout.dialog_upgrade_guide);
+            tagToLayoutId.put("layout/fragment_upgrade_guide_page_0", app.vta.android.youtube.R.layout.fragment_upgrade_guide_page);
+            tagToLayoutId.put("layout/fragment_upgrade_guide_video_0", app.vta.android.youtube.R.layout.fragment_upgrade_guide_video);
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Sized for the 14 mappers added below. Each call builds fresh instances.
-        ArrayList result = new ArrayList(14);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(14);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
         result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown layout id reads as 0 from the SparseIntArray because indices start at 1.
         // Returning null here lets views of other layouts pass without a tag check.
@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This returns null for every input except a known layout whose first view has no tag,
         // which throws. Only views[0] is inspected.
@@ -111,13 +111,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null or unrecognized tag maps to 0.
         if (tag == null || (tmpVal = TagToLayoutIdMap.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 }

@@ -48,25 +48,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * A capacity of 9 rounds up to a table of 16 with a threshold of 12, so all nine tags fit
          * without a resize.
          */
-        static final HashMap<String, Integer> tagToLayoutId = new HashMap(9);
+        static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(9);
 
         static {
-            tagToLayoutId.put("layout/fragment_library_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_library));
-            tagToLayoutId.put("layout/fragment_user_assets_0", Integer.valueOf(app.vta.android.youtube.R.layout.fragment_user_assets));
-            tagToLayoutId.put("layout/layout_loading_item_user_assets_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_loading_item_user_assets));
-            tagToLayoutId.put("layout/layout_my_video_plan_a_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_my_video_plan_a_item));
-            tagToLayoutId.put("layout/layout_my_video_plan_b_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_my_video_plan_b_item));
-            tagToLayoutId.put("layout/layout_my_video_plan_c_1_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_my_video_plan_c_1_item));
-            tagToLayoutId.put("layout/layout_my_video_plan_c_2_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_my_video_plan_c_2_item));
-            tagToLayoutId.put("layout/layout_my_video_plan_d_item_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_my_video_plan_d_item));
-            tagToLayoutId.put("layout/layout_placeholder_0", Integer.valueOf(app.vta.android.youtube.R.layout.layout_placeholder));
+            tagToLayoutId.put("layout/fragment_library_0", app.vta.android.youtube.R.layout.fragment_library);
+            tagToLayoutId.put("layout/fragment_user_assets_0", app.vta.android.youtube.R.layout.fragment_user_assets);
+            tagToLayoutId.put("layout/layout_loading_item_user_assets_0", app.vta.android.youtube.R.layout.layout_loading_item_user_assets);
+            tagToLayoutId.put("layout/layout_my_video_plan_a_item_0", app.vta.android.youtube.R.layout.layout_my_video_plan_a_item);
+            tagToLayoutId.put("layout/layout_my_video_plan_b_item_0", app.vta.android.youtube.R.layout.layout_my_video_plan_b_item);
+            tagToLayoutId.put("layout/layout_my_video_plan_c_1_item_0", app.vta.android.youtube.R.layout.layout_my_video_plan_c_1_item);
+            tagToLayoutId.put("layout/layout_my_video_plan_c_2_item_0", app.vta.android.youtube.R.layout.layout_my_video_plan_c_2_item);
+            tagToLayoutId.put("layout/layout_my_video_plan_d_item_0", app.vta.android.youtube.R.layout.layout_my_video_plan_d_item);
+            tagToLayoutId.put("layout/layout_placeholder_0", app.vta.android.youtube.R.layout.layout_placeholder);
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Holds the 33 mappers added below. Each call creates a new list and new instances.
-        ArrayList result = new ArrayList(33);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(33);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
         result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
@@ -103,7 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray returns 0 for a missing key and indices here run from 1 to 9. So 0 means
         // the layout is not listed here, and the result is null rather than an exception.
@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // The empty check guards the read of views[0]. A known layout with a tagged first view
         // still gives null, so this overload never returns a binding; it throws only when that
@@ -183,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag or one not in the map gives 0. Layout resource ids are never 0, so 0 reads as
@@ -191,6 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = TagToLayoutIdMap.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 }

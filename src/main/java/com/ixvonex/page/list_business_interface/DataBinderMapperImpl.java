@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tmpVal == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override
