@@ -136,16 +136,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     @Override
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // Capacity 8 matches the eight mappers added below.
-        ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(8);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.chad.library.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.player.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.util.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(8);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.chad.library.DataBinderMapperImpl());
+        result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.player.DataBinderMapperImpl());
+        result.add(new com.ixvonex.util.DataBinderMapperImpl());
+        return result;
     }
 
     // Resolves a view tag to its layout id.

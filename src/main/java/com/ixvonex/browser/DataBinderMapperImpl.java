@@ -70,11 +70,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
     @Override
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
-        ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(3);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.util.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.util.DataBinderMapperImpl());
+        return result;
     }
 
     // Resolves a view tag to its layout id.

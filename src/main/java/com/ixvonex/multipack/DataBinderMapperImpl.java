@@ -312,20 +312,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 12 matches the mappers added. Every call creates fresh instances, in the
     // order listed, with the base adapters mapper first.
-    List<DataBinderMapper> obs = new ArrayList<DataBinderMapper>(12);
-    obs.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.module.fission_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.module.guide_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.module.local_media_res.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.module.risk_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.module.share_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.module.video_insert_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.modulle.floating_ball_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.util.DataBinderMapperImpl());
-    return obs;
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.fission_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.guide_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.local_media_res.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.risk_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.share_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.video_insert_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.modulle.floating_ball_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.util.DataBinderMapperImpl());
+    return result;
   }
 
   private static class TagLookup {

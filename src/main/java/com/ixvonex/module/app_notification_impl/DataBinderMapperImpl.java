@@ -100,34 +100,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 17 equals the number of mappers added below.
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(17);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.chad.library.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.compat.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.kv_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.app_notification_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.multipack.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.util.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(17);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.chad.library.DataBinderMapperImpl());
+        result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.compat.DataBinderMapperImpl());
+        result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.kv_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.app_notification_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.multipack.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.util.DataBinderMapperImpl());
+        return result;
     }
 
     @Override
-    public int getLayoutId(String str) {
+    public int getLayoutId(String tag) {
         // Returns 0 both for null and for any tag this module does not define.
-        if (str == null) {
+        if (tag == null) {
             return 0;
         }
-        Integer num = TagLayoutMap.tagToLayout.get(str);
-        return num != null ? num : 0;
+        Integer layoutId = TagLayoutMap.tagToLayout.get(tag);
+        return layoutId != null ? layoutId : 0;
     }
 }

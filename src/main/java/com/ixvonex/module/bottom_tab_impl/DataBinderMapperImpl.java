@@ -74,27 +74,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 10 matches the mappers added below.
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(10);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.bottom_tab_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.shorts_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.multipack.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.util.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(10);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.bottom_tab_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.shorts_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.multipack.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.util.DataBinderMapperImpl());
+        return result;
     }
 
     @Override
-    public int getLayoutId(String str) {
+    public int getLayoutId(String tag) {
         // Null or unknown tags give 0, which the shown mappers never use as a local index.
-        if (str == null) {
+        if (tag == null) {
             return 0;
         }
-        Integer num = TagLayoutMap.tagToLayout.get(str);
-        return num != null ? num : 0;
+        Integer layoutId = TagLayoutMap.tagToLayout.get(tag);
+        return layoutId != null ? layoutId : 0;
     }
 }

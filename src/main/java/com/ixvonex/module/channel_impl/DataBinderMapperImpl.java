@@ -286,36 +286,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 19 equals the number of mappers added below.
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(19);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.bottom_tab_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.channel_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.feedback_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.risk_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.share_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.shorts_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.subscription_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.multipack.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.util.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(19);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.bottom_tab_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.channel_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.feedback_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.risk_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.share_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.shorts_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.subscription_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.multipack.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.util.DataBinderMapperImpl());
+        return result;
     }
 
     @Override
-    public int getLayoutId(String str) {
+    public int getLayoutId(String tag) {
         // Null or unknown tags give 0, matching the "not found" value of layoutIds.
-        if (str == null) {
+        if (tag == null) {
             return 0;
         }
-        Integer num = TagLayoutMap.tagToLayout.get(str);
-        return num != null ? num : 0;
+        Integer layoutId = TagLayoutMap.tagToLayout.get(tag);
+        return layoutId != null ? layoutId : 0;
     }
 }

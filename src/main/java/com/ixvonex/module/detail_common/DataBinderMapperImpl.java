@@ -36,21 +36,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public int getLayoutId(String str) {
-        Integer num;
+    public int getLayoutId(String tag) {
+        Integer layoutId;
         // A null or unknown tag gives 0. For example, "layout/item_playlist_0" gives
         // R.layout.item_playlist, and any other string gives 0.
-        if (str == null || (num = LayoutTags.layoutIdsByTag.get(str)) == null) {
+        if (tag == null || (layoutId = LayoutTags.layoutIdsByTag.get(tag)) == null) {
             return 0;
         }
-        return num;
+        return layoutId;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // 0 here means the id belongs to some other mapper, so the method falls through and
         // returns null.
-        int layoutType = layoutIds.get(i);
+        int layoutType = layoutIds.get(layoutId);
         if (layoutType > 0) {
             // A known layout whose root view carries no tag cannot be matched to a binding, so
             // this throws instead of returning null.
@@ -84,10 +84,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // This never builds a binding. It returns null for a null or empty array, an unknown id,
         // or a tagged first view, and it only inspects views[0].
-        if (views == null || views.length == 0 || layoutIds.get(i) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -96,32 +96,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity matches the 24 mappers added below. Keep it in step when the list changes.
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(24);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.compat.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.comments_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.fission_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.local_media_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.play_background_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.player_manager_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.playlist_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.share_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.shorts_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.subscription_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.video_insert_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.player.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.util.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(24);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.compat.DataBinderMapperImpl());
+        result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.comments_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.fission_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.local_media_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.play_background_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.player_manager_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.playlist_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.share_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.shorts_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.subscription_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.video_insert_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.player.DataBinderMapperImpl());
+        result.add(new com.ixvonex.util.DataBinderMapperImpl());
+        return result;
     }
 
     /**

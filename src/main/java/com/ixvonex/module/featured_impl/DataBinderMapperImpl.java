@@ -39,22 +39,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public int getLayoutId(String str) {
-        Integer num;
+    public int getLayoutId(String tag) {
+        Integer layoutId;
         // Turns a layout tag back into its R.layout id. Null or unrecognised tags give 0. For
         // example, "layout/layout_featured_divider_item_0" gives
         // R.layout.layout_featured_divider_item.
-        if (str == null || (num = LayoutTags.layoutIdsByTag.get(str)) == null) {
+        if (tag == null || (layoutId = LayoutTags.layoutIdsByTag.get(tag)) == null) {
             return 0;
         }
-        return num;
+        return layoutId;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // The id is first narrowed to a small constant. Ids not registered in the static block
         // give 0 and end in a null return.
-        int layoutType = layoutIds.get(i);
+        int layoutType = layoutIds.get(layoutId);
         if (layoutType > 0) {
             // Every registered layout needs a tag on its root view. A missing tag is an error, not
             // a reason to return null.
@@ -93,11 +93,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Multi-root binding is not supported for these layouts, so a binding is never returned.
         // The call throws only when views[0] of a known layout has no tag, and a null or empty
         // array gives null.
-        if (views == null || views.length == 0 || layoutIds.get(i) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -107,43 +107,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // 35 is the exact number of mappers added below. The androidx base adapters mapper comes
         // first, ahead of the module mappers.
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(35);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.chad.library.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.ad.ad_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.kv_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.memory_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.app_notification_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.bottom_tab_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.channel_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.featured_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.fission_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.me_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.not_interested_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.operative_banner_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.purelife_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.risk_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.search_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.simple_player_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.subscription_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.trending_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.upgrade_guide_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.module.video_insert_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.modulle.floating_ball_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.multipack.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
-        arrayList.add(new com.ixvonex.util.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(35);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.chad.library.DataBinderMapperImpl());
+        result.add(new com.ixvonex.ad.ad_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.extractor.data_source_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.kv_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.memory_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.account_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.app_notification_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.bottom_tab_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.channel_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.detail_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.featured_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.fission_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.me_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.not_interested_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.operative_banner_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.purelife_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.risk_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.search_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.simple_player_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.subscription_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.toolbar_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.trending_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.upgrade_guide_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.module.video_insert_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.modulle.floating_ball_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.multipack.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_business_interface.DataBinderMapperImpl());
+        result.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
+        result.add(new com.ixvonex.util.DataBinderMapperImpl());
+        return result;
     }
 
     /**

@@ -67,11 +67,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        // For example, i = R.layout.ac gives index 3, and the view's tag must then equal
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        // For example, layoutId = R.layout.ac gives index 3, and the view's tag must then equal
         // "layout/fragment_history_inside_list_0". An id not in layoutIds gives 0 and skips
         // straight to the null return without reading the tag.
-        int internalId = layoutIds.get(i);
+        int internalId = layoutIds.get(layoutId);
         if (internalId > 0) {
             Object tag = view.getTag();
             // A known layout whose root view has no tag cannot be checked against its expected
@@ -155,10 +155,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // This returns null for every layout. It still rejects a known layout whose first view has
         // no tag, as the single-view method does.
-        if (views != null && views.length != 0 && layoutIds.get(i) > 0 && views[0].getTag() == null) {
+        if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

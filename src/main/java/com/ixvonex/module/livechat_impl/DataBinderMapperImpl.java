@@ -81,11 +81,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        // For example, i = R.layout.u3 gives index 4, and the view's tag must then equal
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        // For example, layoutId = R.layout.u3 gives index 4, and the view's tag must then equal
         // "layout/dialog_livechat_report_0". An id this mapper does not know gives 0 and reaches
         // the null return without reading the tag.
-        int internalId = layoutIds.get(i);
+        int internalId = layoutIds.get(layoutId);
         if (internalId > 0) {
             Object tag = view.getTag();
             // Without a tag, a known layout cannot be matched to its expected binding, so it fails
@@ -200,10 +200,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // This returns null for every layout. It still rejects a known layout whose first view
         // lacks a tag, matching the single-view method.
-        if (views != null && views.length != 0 && layoutIds.get(i) > 0 && views[0].getTag() == null) {
+        if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a layout id it does not hold, which is why the local ids
     // start at 1. A result of 0 means the layout is not one of this module's, and the method falls
     // through to null.
@@ -78,49 +78,49 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // InnerLayoutIdLookup. For a known layout, any other tag throws instead of returning
           // null.
           if ("layout/dialog_share_list_0".equals(tag)) {
-            return new DialogShareListBinding(mapper, view);
+            return new DialogShareListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADBLOCKSHARE: {
           if ("layout/fragment_adblock_share_0".equals(tag)) {
-            return new FragmentAdblockShareBinding(mapper, view);
+            return new FragmentAdblockShareBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_adblock_share is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADBLOCKSHARELIST: {
           if ("layout/fragment_adblock_share_list_0".equals(tag)) {
-            return new FragmentAdblockShareListBinding(mapper, view);
+            return new FragmentAdblockShareListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_adblock_share_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHARELIST: {
           if ("layout/fragment_share_list_0".equals(tag)) {
-            return new FragmentShareListBinding(mapper, view);
+            return new FragmentShareListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_share_list is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHAREBANNER: {
           if ("layout/layout_share_banner_0".equals(tag)) {
-            return new LayoutShareBannerBinding(mapper, view);
+            return new LayoutShareBannerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_share_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHAREBANNERDEFAULT: {
           if ("layout/layout_share_banner_default_0".equals(tag)) {
-            return new LayoutShareBannerDefaultBinding(mapper, view);
+            return new LayoutShareBannerDefaultBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_share_banner_default is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHAREPAGES: {
           if ("layout/layout_share_pages_0".equals(tag)) {
-            return new LayoutSharePagesBinding(mapper, view);
+            return new LayoutSharePagesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_share_pages is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHAREPLATFORMITEM: {
           if ("layout/layout_share_platform_item_0".equals(tag)) {
-            return new LayoutSharePlatformItemBinding(mapper, view);
+            return new LayoutSharePlatformItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_share_platform_item is invalid. Received: " + tag);
         }
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the layout id is looked up.
     if(views == null || views.length == 0) {
       return null;

@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A 0 here means the layout id is not registered below, because SparseIntArray.get returns 0
     // for missing keys. That is why every local id starts at 1 and the check is > 0.
     int localizedLayoutId = layoutToId.get(layoutId);
@@ -78,49 +78,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // InnerLayoutIdLookup. A known layout with a different tag throws rather than returning
           // null.
           if ("layout/fragment_ad_card_0".equals(tag)) {
-            return new FragmentAdCardBinding(mapper, view);
+            return new FragmentAdCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ad_card is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHORTVIDEO: {
           if ("layout/fragment_short_video_0".equals(tag)) {
-            return new FragmentShortVideoBinding(mapper, view);
+            return new FragmentShortVideoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_short_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHORTSCOMMENTS: {
           if ("layout/fragment_shorts_comments_0".equals(tag)) {
-            return new FragmentShortsCommentsBinding(mapper, view);
+            return new FragmentShortsCommentsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_shorts_comments is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHORTSDESCRIPTION: {
           if ("layout/fragment_shorts_description_0".equals(tag)) {
-            return new FragmentShortsDescriptionBinding(mapper, view);
+            return new FragmentShortsDescriptionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_shorts_description is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHORTVIDEOGUIDE: {
           if ("layout/layout_short_video_guide_0".equals(tag)) {
-            return new LayoutShortVideoGuideBinding(mapper, view);
+            return new LayoutShortVideoGuideBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_short_video_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHORTSERRORVIEW: {
           if ("layout/layout_shorts_error_view_0".equals(tag)) {
-            return new LayoutShortsErrorViewBinding(mapper, view);
+            return new LayoutShortsErrorViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_shorts_error_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHORTSVIDEOCARDLOOSE: {
           if ("layout/layout_shorts_video_card_loose_0".equals(tag)) {
-            return new LayoutShortsVideoCardLooseBinding(mapper, view);
+            return new LayoutShortsVideoCardLooseBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_shorts_video_card_loose is invalid. Received: " + tag);
         }
         case  LAYOUT_SHORTVIDEOCARDLAYOUT: {
           if ("layout/short_video_card_layout_0".equals(tag)) {
-            return new ShortVideoCardLayoutBinding(mapper, view);
+            return new ShortVideoCardLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for short_video_card_layout is invalid. Received: " + tag);
         }
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array yields null without touching layoutToId, so views[0] below is never
     // out of range.
     if(views == null || views.length == 0) {

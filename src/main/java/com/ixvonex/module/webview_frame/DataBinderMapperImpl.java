@@ -93,12 +93,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity matches the four mappers added. Every call builds new instances of each.
-    List<DataBinderMapper> obs = new ArrayList<DataBinderMapper>(4);
-    obs.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.offline_webview_interface.DataBinderMapperImpl());
-    obs.add(new com.ixvonex.util.DataBinderMapperImpl());
-    return obs;
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.offline_webview_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.util.DataBinderMapperImpl());
+    return result;
   }
 
   private static class TagLookup {
