@@ -35,12 +35,12 @@ public class WidgetMusicDetailPlayerErrorBinding extends ViewDataBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private WidgetMusicDetailPlayerErrorBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private WidgetMusicDetailPlayerErrorBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
-        this.errorContainer = (View) objArr[0];
-        this.errorImage = (ImageView) objArr[1];
-        this.errorAction = (TextView) objArr[2];
-        this.messageView = (TextView) objArr[3];
+        this.errorContainer = (View) bindings[0];
+        this.errorImage = (ImageView) bindings[1];
+        this.errorAction = (TextView) bindings[2];
+        this.messageView = (TextView) bindings[3];
         this.messageView.setTag(null);
         setRootTag(view);
         invalidateAll();

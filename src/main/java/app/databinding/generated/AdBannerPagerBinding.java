@@ -29,14 +29,14 @@ public abstract class AdBannerPagerBinding extends ViewDataBinding {
      * The argument order differs from the field order. For example, viewPager comes first and
      * container last, so callers must follow the parameter list.
      */
-    protected AdBannerPagerBinding(Object obj, View view, int i, ViewPager2 viewPager2, AppCompatTextView appCompatTextView, AdBannerIndicator adBannerIndicator, CpsSmallBannerAdLayout cpsSmallBannerAdLayout, View view2, RelativeLayout relativeLayout) {
-        super(obj, view, i);
-        this.viewPager = viewPager2;
-        this.titleView = appCompatTextView;
-        this.indicator = adBannerIndicator;
-        this.adLayout = cpsSmallBannerAdLayout;
-        this.contentView = view2;
-        this.container = relativeLayout;
+    protected AdBannerPagerBinding(Object bindingComponent, View view, int localFieldCount, ViewPager2 viewPager, AppCompatTextView titleView, AdBannerIndicator indicator, CpsSmallBannerAdLayout adLayout, View contentView, RelativeLayout container) {
+        super(bindingComponent, view, localFieldCount);
+        this.viewPager = viewPager;
+        this.titleView = titleView;
+        this.indicator = indicator;
+        this.adLayout = adLayout;
+        this.contentView = contentView;
+        this.container = container;
     }
 
     /**
@@ -47,11 +47,11 @@ public abstract class AdBannerPagerBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is passed as the binding component. The cast holds only for a view inflated from
+     * component is passed as the binding component. The cast holds only for a view inflated from
      * ad_banner_pager.
      */
     @Deprecated
-    public static AdBannerPagerBinding bind(View view, Object obj) {
-        return (AdBannerPagerBinding) bind(obj, view, R.layout.ad_banner_pager);
+    public static AdBannerPagerBinding bind(View view, Object component) {
+        return (AdBannerPagerBinding) bind(component, view, R.layout.ad_banner_pager);
     }
 }

@@ -31,8 +31,8 @@ public class AdBannerPagerBindingImpl extends AdBannerPagerBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private AdBannerPagerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (ViewPager2) objArr[1], (AppCompatTextView) objArr[2], (AdBannerIndicator) objArr[3], (CpsSmallBannerAdLayout) objArr[4], (View) objArr[5], (RelativeLayout) objArr[0]);
+    private AdBannerPagerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (ViewPager2) bindings[1], (AppCompatTextView) bindings[2], (AdBannerIndicator) bindings[3], (CpsSmallBannerAdLayout) bindings[4], (View) bindings[5], (RelativeLayout) bindings[0]);
         this.container.setTag(null);
         setRootTag(view);
     }

@@ -31,8 +31,8 @@ public abstract class ExitAdBinding extends ViewDataBinding {
     public final TextView exitView;
     protected ExitViewModel viewModel;
 
-    protected ExitAdBinding(Object obj, View view, int i, AppCompatTextView adBody, AppCompatButton adCallToAction, RelativeLayout adChoiceLayout, AppCompatTextView adHeadline, ImageView adIcon, FrameLayout adIconLayout, FrameLayout adMediaViewLayout, ConstraintLayout adNative, NativeAdLayout nativeAdLayout, ImageView logoView, TextView exitView) {
-        super(obj, view, i);
+    protected ExitAdBinding(Object bindingComponent, View view, int localFieldCount, AppCompatTextView adBody, AppCompatButton adCallToAction, RelativeLayout adChoiceLayout, AppCompatTextView adHeadline, ImageView adIcon, FrameLayout adIconLayout, FrameLayout adMediaViewLayout, ConstraintLayout adNative, NativeAdLayout nativeAdLayout, ImageView logoView, TextView exitView) {
+        super(bindingComponent, view, localFieldCount);
         this.adBody = adBody;
         this.adCallToAction = adCallToAction;
         this.adChoiceLayout = adChoiceLayout;

@@ -33,8 +33,8 @@ public class GameInfoBinding extends TabGameItemBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private GameInfoBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (AppCompatImageView) objArr[1], (RelativeLayout) objArr[0], (TextView) objArr[2]);
+    private GameInfoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (AppCompatImageView) bindings[1], (RelativeLayout) bindings[0], (TextView) bindings[2]);
         // invalidateAll below replaces this with the full-rebind bit.
         this.dirtyFlags = -1L;
         this.gameIcon.setTag(null);
@@ -46,26 +46,26 @@ public class GameInfoBinding extends TabGameItemBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
-        String str = null;
-        String str2 = null;
+        long flags;
+        String name = null;
+        String iconUrl = null;
         // Snapshot and clear under the lock, so an update arriving during binding schedules
         // another pass.
         synchronized (this) {
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         GameEntity gameEntity = this.gameInfo;
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             // With a null game, both the name and the icon URL stay null, so the views are reset
             // instead of keeping the previous game.
             if (gameEntity != null) {
-                str = gameEntity.getName();
-                str2 = gameEntity.getIconUrl();
+                name = gameEntity.getName();
+                iconUrl = gameEntity.getIconUrl();
             }
             // The same placeholder drawable is passed for both drawable arguments.
-            ImageBindingAdapter.loadImage(this.gameIcon, str2, 12, false, false, DrawableResolver.getDrawable(this.gameIcon.getContext(), R.drawable.game_icon_placeholder), DrawableResolver.getDrawable(this.gameIcon.getContext(), R.drawable.game_icon_placeholder), 0);
-            TextBindingAdapter.setText(this.gameName, str);
+            ImageBindingAdapter.loadImage(this.gameIcon, iconUrl, 12, false, false, DrawableResolver.getDrawable(this.gameIcon.getContext(), R.drawable.game_icon_placeholder), DrawableResolver.getDrawable(this.gameIcon.getContext(), R.drawable.game_icon_placeholder), 0);
+            TextBindingAdapter.setText(this.gameName, name);
         }
     }
 
@@ -87,12 +87,12 @@ public class GameInfoBinding extends TabGameItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         // Any other variable id is rejected by returning false.
-        if (29 != i) {
+        if (29 != variableId) {
             return false;
         }
-        setGameInfo((GameEntity) obj);
+        setGameInfo((GameEntity) value);
         return true;
     }
 
@@ -105,7 +105,7 @@ public class GameInfoBinding extends TabGameItemBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -34,24 +34,24 @@ public abstract class MultiNativeSmallAdBinding extends ViewDataBinding {
     public final MultiCompatNativeSmallLayout mediaView;
     public final NativeAdLayout nativeAdView;
 
-    public abstract void setBindingValue(Integer num);
+    public abstract void setBindingValue(Integer bindingValue);
 
     /**
      * The parameter order is not the field order. For example, the third view argument becomes
      * bodyView and the sixth becomes logoView, so callers must follow the parameter list.
      */
-    protected MultiNativeSmallAdBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView2, ImageView imageView, FrameLayout frameLayout, ImageView imageView2, MultiCompatNativeSmallLayout multiCompatNativeSmallLayout, RelativeLayout relativeLayout, NativeAdLayout nativeAdLayout, ImageView imageView3) {
-        super(obj, view, i);
-        this.headlineView = appCompatTextView;
-        this.callToActionView = appCompatButton;
-        this.bodyView = appCompatTextView2;
-        this.iconView = imageView;
-        this.iconContainer = frameLayout;
-        this.logoView = imageView2;
-        this.mediaView = multiCompatNativeSmallLayout;
-        this.choicesContainer = relativeLayout;
-        this.nativeAdView = nativeAdLayout;
-        this.adChoiceIcon = imageView3;
+    protected MultiNativeSmallAdBinding(Object bindingComponent, View view, int localFieldCount, AppCompatTextView headlineView, AppCompatButton callToActionView, AppCompatTextView bodyView, ImageView iconView, FrameLayout iconContainer, ImageView logoView, MultiCompatNativeSmallLayout mediaView, RelativeLayout choicesContainer, NativeAdLayout nativeAdView, ImageView adChoiceIcon) {
+        super(bindingComponent, view, localFieldCount);
+        this.headlineView = headlineView;
+        this.callToActionView = callToActionView;
+        this.bodyView = bodyView;
+        this.iconView = iconView;
+        this.iconContainer = iconContainer;
+        this.logoView = logoView;
+        this.mediaView = mediaView;
+        this.choicesContainer = choicesContainer;
+        this.nativeAdView = nativeAdView;
+        this.adChoiceIcon = adChoiceIcon;
     }
 
     /**
@@ -62,11 +62,11 @@ public abstract class MultiNativeSmallAdBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is passed as the binding component. The cast holds only for a view inflated from
+     * component is passed as the binding component. The cast holds only for a view inflated from
      * multi_native_small_ad.
      */
     @Deprecated
-    public static MultiNativeSmallAdBinding bind(View view, Object obj) {
-        return (MultiNativeSmallAdBinding) bind(obj, view, R.layout.multi_native_small_ad);
+    public static MultiNativeSmallAdBinding bind(View view, Object component) {
+        return (MultiNativeSmallAdBinding) bind(component, view, R.layout.multi_native_small_ad);
     }
 }

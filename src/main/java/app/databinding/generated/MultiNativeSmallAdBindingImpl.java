@@ -37,15 +37,15 @@ public class MultiNativeSmallAdBindingImpl extends MultiNativeSmallAdBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private MultiNativeSmallAdBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (AppCompatTextView) objArr[1], (AppCompatButton) objArr[2], (AppCompatTextView) objArr[3], (ImageView) objArr[4], (FrameLayout) objArr[5], (ImageView) objArr[6], (MultiCompatNativeSmallLayout) objArr[7], (RelativeLayout) objArr[8], (NativeAdLayout) objArr[0], (ImageView) objArr[9]);
+    private MultiNativeSmallAdBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (AppCompatTextView) bindings[1], (AppCompatButton) bindings[2], (AppCompatTextView) bindings[3], (ImageView) bindings[4], (FrameLayout) bindings[5], (ImageView) bindings[6], (MultiCompatNativeSmallLayout) bindings[7], (RelativeLayout) bindings[8], (NativeAdLayout) bindings[0], (ImageView) bindings[9]);
         this.nativeAdView.setTag(null);
         setRootTag(view);
     }
 
     // No expression in the layout reads the value, so setting it binds nothing.
     @Override
-    public void setBindingValue(Integer num) {
-        this.mBindingValue = num;
+    public void setBindingValue(Integer bindingValue) {
+        this.mBindingValue = bindingValue;
     }
 }

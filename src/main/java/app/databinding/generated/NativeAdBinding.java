@@ -49,8 +49,8 @@ public class NativeAdBinding extends ExitAdBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private NativeAdBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (AppCompatTextView) objArr[8], (AppCompatButton) objArr[10], (RelativeLayout) objArr[4], (AppCompatTextView) objArr[7], (ImageView) objArr[6], (FrameLayout) objArr[5], (FrameLayout) objArr[9], (ConstraintLayout) objArr[3], (NativeAdLayout) objArr[0], (ImageView) objArr[2], (TextView) objArr[1]);
+    private NativeAdBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (AppCompatTextView) bindings[8], (AppCompatButton) bindings[10], (RelativeLayout) bindings[4], (AppCompatTextView) bindings[7], (ImageView) bindings[6], (FrameLayout) bindings[5], (FrameLayout) bindings[9], (ConstraintLayout) bindings[3], (NativeAdLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
         // invalidateAll below overwrites this, leaving only the full-rebind bit set.
         this.dirtyFlags = -1L;
         // Clears the binding tags that mapBindings used to find these views.
@@ -63,35 +63,31 @@ public class NativeAdBinding extends ExitAdBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long flags;
         ExitSecondaryClickListener exitSecondaryClickListener = null;
         ExitClickListener exitClickListener = null;
         // The flags are read and cleared under the lock, so a change arriving during binding sets
         // a fresh bit and schedules another pass.
         synchronized (this) {
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ExitViewModel exitViewModel = this.viewModel;
         // The listener objects are created once and reused. Each pass only updates their view
         // model.
-        if (!((j & 3) == 0 || exitViewModel == null)) {
-            ExitSecondaryClickListener exitSecondaryClickListener2 = this.secondaryListener;
-            if (exitSecondaryClickListener2 == null) {
-                exitSecondaryClickListener2 = new ExitSecondaryClickListener();
-                this.secondaryListener = exitSecondaryClickListener2;
+        if (!((flags & 3) == 0 || exitViewModel == null)) {
+            if (this.secondaryListener == null) {
+                this.secondaryListener = new ExitSecondaryClickListener();
             }
-            exitSecondaryClickListener = exitSecondaryClickListener2.setViewModel(exitViewModel);
-            ExitClickListener exitClickListener2 = this.primaryListener;
-            if (exitClickListener2 == null) {
-                exitClickListener2 = new ExitClickListener();
-                this.primaryListener = exitClickListener2;
+            exitSecondaryClickListener = this.secondaryListener.setViewModel(exitViewModel);
+            if (this.primaryListener == null) {
+                this.primaryListener = new ExitClickListener();
             }
-            exitClickListener = exitClickListener2.setViewModel(exitViewModel);
+            exitClickListener = this.primaryListener.setViewModel(exitViewModel);
         }
         // With a null view model both listeners are still null here, so the clicks are cleared.
         // This matters because onClick dereferences viewModel without a check.
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             this.exitView.setOnClickListener(exitClickListener);
             this.logoView.setOnClickListener(exitSecondaryClickListener);
         }
@@ -105,13 +101,13 @@ public class NativeAdBinding extends ExitAdBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         // Only this variable id is handled. Other ids return false so the caller can treat them as
         // unknown.
-        if (143 != i) {
+        if (143 != variableId) {
             return false;
         }
-        setViewModel((ExitViewModel) obj);
+        setViewModel((ExitViewModel) value);
         return true;
     }
 
@@ -138,7 +134,7 @@ public class NativeAdBinding extends ExitAdBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,23 +32,23 @@ public abstract class NativeAdCardBinding extends ViewDataBinding {
      */
     protected Integer mCardValue;
 
-    public abstract void setCardValue(Integer num);
+    public abstract void setCardValue(Integer cardValue);
 
     /**
      * The parameter order differs from the field order. The three ConstraintLayout arguments go to
      * rootNativeLayout, bodyLayout and footerLayout, in that order.
      */
-    protected NativeAdCardBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, AppCompatButton appCompatButton, RelativeLayout relativeLayout, FrameLayout frameLayout, AppCompatTextView appCompatTextView, FrameLayout frameLayout2, ConstraintLayout constraintLayout2, NativeAdLayout nativeAdLayout, ConstraintLayout constraintLayout3) {
-        super(obj, view, i);
-        this.rootNativeLayout = constraintLayout;
-        this.actionButton = appCompatButton;
-        this.bannerLayout = relativeLayout;
-        this.mediaContainer = frameLayout;
-        this.titleTextView = appCompatTextView;
-        this.iconContainer = frameLayout2;
-        this.bodyLayout = constraintLayout2;
-        this.nativeAdView = nativeAdLayout;
-        this.footerLayout = constraintLayout3;
+    protected NativeAdCardBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout rootNativeLayout, AppCompatButton actionButton, RelativeLayout bannerLayout, FrameLayout mediaContainer, AppCompatTextView titleTextView, FrameLayout iconContainer, ConstraintLayout bodyLayout, NativeAdLayout nativeAdView, ConstraintLayout footerLayout) {
+        super(bindingComponent, view, localFieldCount);
+        this.rootNativeLayout = rootNativeLayout;
+        this.actionButton = actionButton;
+        this.bannerLayout = bannerLayout;
+        this.mediaContainer = mediaContainer;
+        this.titleTextView = titleTextView;
+        this.iconContainer = iconContainer;
+        this.bodyLayout = bodyLayout;
+        this.nativeAdView = nativeAdView;
+        this.footerLayout = footerLayout;
     }
 
     /**
@@ -59,11 +59,11 @@ public abstract class NativeAdCardBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is passed as the binding component. The cast holds only for a view inflated from
+     * component is passed as the binding component. The cast holds only for a view inflated from
      * native_ad_card.
      */
     @Deprecated
-    public static NativeAdCardBinding bind(View view, Object obj) {
-        return (NativeAdCardBinding) bind(obj, view, R.layout.native_ad_card);
+    public static NativeAdCardBinding bind(View view, Object component) {
+        return (NativeAdCardBinding) bind(component, view, R.layout.native_ad_card);
     }
 }

@@ -35,15 +35,15 @@ public class NativeAdCardBindingImpl extends NativeAdCardBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private NativeAdCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (ConstraintLayout) objArr[1], (AppCompatButton) objArr[2], (RelativeLayout) objArr[3], (FrameLayout) objArr[4], (AppCompatTextView) objArr[5], (FrameLayout) objArr[6], (ConstraintLayout) objArr[7], (NativeAdLayout) objArr[0], (ConstraintLayout) objArr[8]);
+    private NativeAdCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (ConstraintLayout) bindings[1], (AppCompatButton) bindings[2], (RelativeLayout) bindings[3], (FrameLayout) bindings[4], (AppCompatTextView) bindings[5], (FrameLayout) bindings[6], (ConstraintLayout) bindings[7], (NativeAdLayout) bindings[0], (ConstraintLayout) bindings[8]);
         this.nativeAdView.setTag(null);
         setRootTag(view);
     }
 
     // No expression in the layout reads the value, so setting it binds nothing.
     @Override
-    public void setCardValue(Integer num) {
-        this.mCardValue = num;
+    public void setCardValue(Integer cardValue) {
+        this.mCardValue = cardValue;
     }
 }

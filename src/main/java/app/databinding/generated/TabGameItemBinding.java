@@ -21,8 +21,8 @@ public abstract class TabGameItemBinding extends ViewDataBinding {
     public final TextView gameName;
     protected GameEntity gameInfo;
 
-    protected TabGameItemBinding(Object obj, View view, int i, AppCompatImageView gameIcon, RelativeLayout gameLayout, TextView gameName) {
-        super(obj, view, i);
+    protected TabGameItemBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView gameIcon, RelativeLayout gameLayout, TextView gameName) {
+        super(bindingComponent, view, localFieldCount);
         this.gameIcon = gameIcon;
         this.gameLayout = gameLayout;
         this.gameName = gameName;
