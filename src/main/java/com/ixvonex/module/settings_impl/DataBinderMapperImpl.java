@@ -396,35 +396,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       static {
          // Each key has the form "layout/<name>_0", the same string getDataBinder requires for
          // that layout.
-         HashMap<String, Integer> tags = new HashMap<>(25);
-         // Assigned before the puts. This runs inside the class initializer, so other threads
-         // cannot use the map until it is filled.
-         tagToLayoutId = tags;
-         tags.put("layout/activity_settings_0", R.layout.activity_settings);
-         tags.put("layout/dialog_debug_entrance_0", R.layout.dialog_debug_entrance);
-         tags.put("layout/fragment_buried_prob_setting_0", R.layout.fragment_buried_prob_setting);
-         tags.put("layout/fragment_coins_setting_0", R.layout.fragment_coins_setting);
-         tags.put("layout/fragment_config_info_0", R.layout.fragment_config_info);
-         tags.put("layout/fragment_database_setting_0", R.layout.fragment_database_setting);
-         tags.put("layout/fragment_debug_settings_0", R.layout.fragment_debug_settings);
-         tags.put("layout/fragment_edit_0", R.layout.fragment_edit);
-         tags.put("layout/fragment_general_settings_0", R.layout.fragment_general_settings);
-         tags.put("layout/fragment_main_settings_0", R.layout.fragment_main_settings);
-         tags.put("layout/fragment_options_0", R.layout.fragment_options);
-         tags.put("layout/item_config_info_0", R.layout.item_config_info);
-         tags.put("layout/item_section_config_info_0", R.layout.item_section_config_info);
-         tags.put("layout/layout_button_item_0", R.layout.layout_button_item);
-         tags.put("layout/layout_debug_settings_item_0", R.layout.layout_debug_settings_item);
-         tags.put("layout/layout_edit_item_0", R.layout.layout_edit_item);
-         tags.put("layout/layout_folder_item_0", R.layout.layout_folder_item);
-         tags.put("layout/layout_main_settings_item_0", R.layout.layout_main_settings_item);
-         tags.put("layout/layout_options_item_0", R.layout.layout_options_item);
-         tags.put("layout/layout_setting_entrance_page_0", R.layout.layout_setting_entrance_page);
-         tags.put("layout/layout_switch_item_0", R.layout.layout_switch_item);
-         tags.put("layout/layout_table_item_0", R.layout.layout_table_item);
-         tags.put("layout/layout_text_item_0", R.layout.layout_text_item);
-         tags.put("layout/layout_title_item_0", R.layout.layout_title_item);
-         tags.put("layout/layout_value_item_0", R.layout.layout_value_item);
+         tagToLayoutId = new HashMap<>(25);
+         tagToLayoutId.put("layout/activity_settings_0", R.layout.activity_settings);
+         tagToLayoutId.put("layout/dialog_debug_entrance_0", R.layout.dialog_debug_entrance);
+         tagToLayoutId.put("layout/fragment_buried_prob_setting_0", R.layout.fragment_buried_prob_setting);
+         tagToLayoutId.put("layout/fragment_coins_setting_0", R.layout.fragment_coins_setting);
+         tagToLayoutId.put("layout/fragment_config_info_0", R.layout.fragment_config_info);
+         tagToLayoutId.put("layout/fragment_database_setting_0", R.layout.fragment_database_setting);
+         tagToLayoutId.put("layout/fragment_debug_settings_0", R.layout.fragment_debug_settings);
+         tagToLayoutId.put("layout/fragment_edit_0", R.layout.fragment_edit);
+         tagToLayoutId.put("layout/fragment_general_settings_0", R.layout.fragment_general_settings);
+         tagToLayoutId.put("layout/fragment_main_settings_0", R.layout.fragment_main_settings);
+         tagToLayoutId.put("layout/fragment_options_0", R.layout.fragment_options);
+         tagToLayoutId.put("layout/item_config_info_0", R.layout.item_config_info);
+         tagToLayoutId.put("layout/item_section_config_info_0", R.layout.item_section_config_info);
+         tagToLayoutId.put("layout/layout_button_item_0", R.layout.layout_button_item);
+         tagToLayoutId.put("layout/layout_debug_settings_item_0", R.layout.layout_debug_settings_item);
+         tagToLayoutId.put("layout/layout_edit_item_0", R.layout.layout_edit_item);
+         tagToLayoutId.put("layout/layout_folder_item_0", R.layout.layout_folder_item);
+         tagToLayoutId.put("layout/layout_main_settings_item_0", R.layout.layout_main_settings_item);
+         tagToLayoutId.put("layout/layout_options_item_0", R.layout.layout_options_item);
+         tagToLayoutId.put("layout/layout_setting_entrance_page_0", R.layout.layout_setting_entrance_page);
+         tagToLayoutId.put("layout/layout_switch_item_0", R.layout.layout_switch_item);
+         tagToLayoutId.put("layout/layout_table_item_0", R.layout.layout_table_item);
+         tagToLayoutId.put("layout/layout_text_item_0", R.layout.layout_text_item);
+         tagToLayoutId.put("layout/layout_title_item_0", R.layout.layout_title_item);
+         tagToLayoutId.put("layout/layout_value_item_0", R.layout.layout_value_item);
       }
    }
 }
