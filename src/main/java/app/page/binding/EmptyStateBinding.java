@@ -8,8 +8,8 @@ import android.widget.TextView;
 import theme.ThemeAttributes;
 
 /**
- * Binds the empty-state row (layout fj): besides the title and the retry button (whose text is the
- * "color" resource), an icon from a theme attribute (binding_3) and a subtitle (binding_4).
+ * Binds the empty-state row (layout fj): besides the title and the retry button's text, an icon
+ * from a theme attribute (binding_3) and a subtitle (binding_4).
  */
 public class EmptyStateBinding extends PageStateBinding {
     public final ImageView icon;
@@ -35,10 +35,6 @@ public class EmptyStateBinding extends PageStateBinding {
     public void setIconRes(int iconRes) {
         this.iconRes = iconRes;
         invalidateAll();
-    }
-
-    public void setColorRes(int colorRes) {
-        setButtonTextRes(colorRes);
     }
 
     @Override

@@ -11,8 +11,4 @@ public class LoadMoreBinding extends PageStateBinding {
     public static LoadMoreBinding bind(View view) {
         return new LoadMoreBinding(view);
     }
-
-    public void setCountRes(int countRes) {
-        setButtonTextRes(countRes);
-    }
 }

@@ -29,7 +29,7 @@ public abstract class PageStateBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    protected void setButtonTextRes(int buttonTextRes) {
+    public void setButtonTextRes(int buttonTextRes) {
         this.buttonTextRes = buttonTextRes;
         invalidateAll();
     }

@@ -12,7 +12,7 @@ class EmptyStateItem(
     private val titleRes: Int = R.string.z0,
     private val subtitleRes: Int = 0,
     private val iconRes: Int = R.attr.gm,
-    private val colorRes: Int = R.string.bf8,
+    private val buttonTextRes: Int = R.string.bf8,
     val pageName: String = "default",
     private val emptyName: String = pageName,
     val retryCall: () -> Unit,
@@ -39,7 +39,7 @@ class EmptyStateItem(
         binding.setTitleRes(titleRes)
         binding.setSubtitleRes(subtitleRes)
         binding.setIconRes(iconRes)
-        binding.setColorRes(colorRes)
+        binding.setButtonTextRes(buttonTextRes)
 
         binding.retryButton.setOnClickListener {
             retryCall()

@@ -10,7 +10,7 @@ import com.ixvonex.page.list_business_interface.BindingItem
 class LoadMoreItem(
     val transmit: IBuriedPointTransmit,
     private val titleRes: Int = R.string.bu2,
-    private val countRes: Int = R.string.bf8,
+    private val buttonTextRes: Int = R.string.bf8,
     val itemName: String = "default",
     val retryCall: () -> Unit,
 ): BindingItem<LoadMoreBinding>(), ErrorStateItem {
@@ -44,7 +44,7 @@ class LoadMoreItem(
         payloads: List<Any>
     ) {
         binding.setTitleRes(titleRes)
-        binding.setCountRes(countRes)
+        binding.setButtonTextRes(buttonTextRes)
         binding.retryButton.setOnClickListener {
             // retryCall runs before logClick, so if it throws, the click is not logged.
             retryCall()

@@ -10,7 +10,7 @@ import com.ixvonex.page.list_business_interface.BindingItem
 class PageTrackedItem(
     val transmit: IBuriedPointTransmit,
     private val titleRes: Int = R.string.bu2,
-    private val subtitleRes: Int = R.string.bf8,
+    private val buttonTextRes: Int = R.string.bf8,
     val pageName: String = "default",
     val retryCall: () -> Unit,
 ) : BindingItem<PageItemBinding>(), ErrorStateItem {
@@ -37,7 +37,7 @@ class PageTrackedItem(
 
     override fun bind(binding: PageItemBinding, position: Int, payloads: List<Any>) {
         binding.setTitleRes(titleRes)
-        binding.setSubtitleRes(subtitleRes)
+        binding.setButtonTextRes(buttonTextRes)
         binding.retryButton.setOnClickListener {
             // retryCall runs before logClick, so if it throws, the click is not logged.
             retryCall()
